@@ -1,0 +1,6 @@
+package de.zalnetix.meine.inter.analytics.appcenter;
+
+public final class R {
+    private R() {
+    }
+}

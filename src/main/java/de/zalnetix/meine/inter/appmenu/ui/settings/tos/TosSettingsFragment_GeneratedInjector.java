@@ -1,0 +1,18 @@
+package de.zalnetix.meine.inter.appmenu.ui.settings.tos;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt calls this to inject fields into the fragment before its views are created.
+ */
+@OriginatingElement(
+    topLevelClass = TosSettingsFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface TosSettingsFragment_GeneratedInjector {
+  void injectTosSettingsFragment(TosSettingsFragment tosSettingsFragment);
+}

@@ -1,0 +1,8 @@
+package de.zalnetix.meine.inter.authentication;
+
+public final class R {
+
+  private R() {
+    //not called
+  }
+}

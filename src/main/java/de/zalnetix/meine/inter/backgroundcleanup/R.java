@@ -1,0 +1,5 @@
+package de.zalnetix.meine.inter.backgroundcleanup;
+
+public final class R {
+    private R() {}
+}

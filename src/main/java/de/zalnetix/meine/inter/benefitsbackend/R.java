@@ -1,0 +1,10 @@
+package de.zalnetix.meine.inter.benefitsbackend;
+
+/**
+ * Dummy-Datei
+ */
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,13 @@
+package de.zalnetix.meine.inter.capture;
+
+/**
+ * Binding variable ids for this module; the mapper's own lookup lists only the ids 0 to 3 and
+ * leaves showingMore out.
+ */
+public class BR {
+    public static final int _all = 0;
+    public static final int body = 1;
+    public static final int showingMore = 2;
+    public static final int title = 3;
+    public static final int vm = 4;
+}

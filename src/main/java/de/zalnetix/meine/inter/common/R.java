@@ -1,0 +1,6 @@
+package de.zalnetix.meine.inter.common;
+
+public final class R {
+    private R() {
+    }
+}

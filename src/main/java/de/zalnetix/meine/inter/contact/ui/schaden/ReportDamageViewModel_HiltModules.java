@@ -1,0 +1,35 @@
+package de.zalnetix.meine.inter.contact.ui.schaden;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ReportDamageViewModel_HiltModules {
+  private ReportDamageViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(ReportDamageViewModel.class)
+    public abstract ViewModel binds(ReportDamageViewModel vm);
+
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(ReportDamageViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

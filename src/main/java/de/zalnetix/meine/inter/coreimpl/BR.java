@@ -1,0 +1,12 @@
+package de.zalnetix.meine.inter.coreimpl;
+
+/**
+ * Binding ids for this module; they must match the values in the core BR.
+ */
+public class BR {
+  public static final int _all = 0;
+  public static final int body = 1;
+  public static final int showingMore = 2;
+  public static final int title = 3;
+  public static final int vm = 4;
+}

@@ -1,0 +1,12 @@
+package de.zalnetix.meine.inter.coreimpl.ui;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AnalyticsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  // Keeps the referenced type so the string key below still names a real class.
+  static AnalyticsViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "de.zalnetix.meine.inter.coreimpl.ui.AnalyticsViewModel";
+}

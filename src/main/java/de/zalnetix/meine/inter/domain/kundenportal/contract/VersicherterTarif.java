@@ -1,0 +1,63 @@
+package de.zalnetix.meine.inter.domain.kundenportal.contract;
+
+/**
+ * Every tariff field, including the start date, deductible and premium, is held as plain text, so
+ * nothing here parses or checks the format.
+ */
+public class VersicherterTarif {
+
+    private String kurzbezeichnung;
+    private String langbezeichnung;
+    private String status;
+    private String tarifbeginn;
+    private String selbstbehalt;
+    private String beitrag;
+
+    public String getKurzbezeichnung() {
+        return kurzbezeichnung;
+    }
+
+    public void setKurzbezeichnung(String kurzbezeichnung) {
+        this.kurzbezeichnung = kurzbezeichnung;
+    }
+
+    public String getLangbezeichnung() {
+        return langbezeichnung;
+    }
+
+    public void setLangbezeichnung(String langbezeichnung) {
+        this.langbezeichnung = langbezeichnung;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getTarifbeginn() {
+        return tarifbeginn;
+    }
+
+    public void setTarifbeginn(String tarifbeginn) {
+        this.tarifbeginn = tarifbeginn;
+    }
+
+    public String getSelbstbehalt() {
+        return selbstbehalt;
+    }
+
+    public void setSelbstbehalt(String selbstbehalt) {
+        this.selbstbehalt = selbstbehalt;
+    }
+
+    public String getBeitrag() {
+        return beitrag;
+    }
+
+    public void setBeitrag(String beitrag) {
+        this.beitrag = beitrag;
+    }
+}

@@ -1,0 +1,5 @@
+package de.zalnetix.meine.inter.errorhandler;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,7 @@
+package de.zalnetix.meine.inter.infobackend;
+
+public final class R {
+
+    private R() {
+    }
+}

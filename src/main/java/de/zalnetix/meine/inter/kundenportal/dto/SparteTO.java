@@ -1,0 +1,27 @@
+package de.zalnetix.meine.inter.kundenportal.dto;
+
+/**
+ * Values bind by their exact name; an unlisted name in the JSON fails deserialization by default.
+ */
+public enum SparteTO {
+    UNBELEGT,
+    BAUSPAREN,
+    GEBUEND_VERSICHERUNGEN,
+    DARLEHEN,
+    INVESTMENTFONDS,
+    KFZ,
+    GKV,
+    HAFTPFLICHT,
+    KRANKENVERSICHERUNG,
+    KRANKENVERSICHERUNG_BESTAND,
+    KRANKENVERSICHERUNG_FREMD,
+    LEBENSVERSICHERUNG,
+    LEBENSVERSICHERUNG_FREMD,
+    RECHTSSCHUTZ,
+    RAHMENVERTRAEGE,
+    UNFALLVERSICHERUNG,
+    UNFALLVERSICHERUNG_FREMD,
+    SACHVERSICHERUNG,
+    SACHVERSICHERUNG_FREMD,
+    KOOP_VERTRAGSART
+}

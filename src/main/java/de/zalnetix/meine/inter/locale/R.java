@@ -1,0 +1,6 @@
+package de.zalnetix.meine.inter.locale;
+
+public final class R {
+    private R() {
+    }
+}

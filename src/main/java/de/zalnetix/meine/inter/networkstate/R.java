@@ -1,0 +1,6 @@
+package de.zalnetix.meine.inter.networkstate;
+
+public final class R {
+    private R() {
+    }
+}

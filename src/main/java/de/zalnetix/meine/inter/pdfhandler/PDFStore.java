@@ -1,0 +1,19 @@
+package de.zalnetix.meine.inter.pdfhandler;
+
+import io.reactivex.rxjava3.core.Single;
+
+import java.io.File;
+import java.time.ZonedDateTime;
+
+/**
+ * Stores PDF bytes and emits the resulting file asynchronously.
+ */
+public interface PDFStore {
+
+  Single<File> storePDF(byte[] data, String contentType, String title);
+
+  /**
+   * Overload that also takes a timestamp alongside title and content type.
+   */
+  Single<File> storePDF(byte[] data, String contentType, String title, ZonedDateTime timestamp);
+}

@@ -1,0 +1,16 @@
+package de.zalnetix.meine.inter.postbox;
+
+/**
+ * Ids for the data binding variables; _all is 0.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int body = 1;
+
+  public static final int showingMore = 2;
+
+  public static final int title = 3;
+
+  public static final int vm = 4;
+}

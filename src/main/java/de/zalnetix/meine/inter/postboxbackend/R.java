@@ -1,0 +1,7 @@
+package de.zalnetix.meine.inter.postboxbackend;
+
+public final class R {
+
+    private R() {}
+
+}
