@@ -70,6 +70,10 @@ public final class AbstractAppDatabase_Impl extends AbstractAppDatabase {
       }
 
       @Override
+      public void onCreate(@NonNull final SQLiteConnection connection) {
+      }
+
+      @Override
       public void onOpen(@NonNull final SQLiteConnection connection) {
         SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
         internalInitInvalidationTracker(connection);

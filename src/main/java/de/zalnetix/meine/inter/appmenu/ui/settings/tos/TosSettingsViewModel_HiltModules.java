@@ -45,7 +45,6 @@ public final class TosSettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TosSettingsViewModel.class)
-    @DaggerGenerated
     @Generated(
         value = "dagger.internal.codegen.ComponentProcessor",
         comments = "https://dagger.dev"
@@ -67,7 +66,6 @@ public final class TosSettingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TosSettingsViewModel.class)
-    @DaggerGenerated
     @Generated(
         value = "dagger.internal.codegen.ComponentProcessor",
         comments = "https://dagger.dev"

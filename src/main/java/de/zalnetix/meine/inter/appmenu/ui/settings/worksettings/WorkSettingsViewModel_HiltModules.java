@@ -45,7 +45,6 @@ public final class WorkSettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WorkSettingsViewModel.class)
-    @DaggerGenerated
     @Generated(
         value = "dagger.internal.codegen.ComponentProcessor",
         comments = "https://dagger.dev"
@@ -67,7 +66,6 @@ public final class WorkSettingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WorkSettingsViewModel.class)
-    @DaggerGenerated
     @Generated(
         value = "dagger.internal.codegen.ComponentProcessor",
         comments = "https://dagger.dev"
