@@ -16,7 +16,7 @@ import de.zalnetix.meine.inter.certifications.comparators.SparteComparator;
 import de.zalnetix.meine.inter.certifications.comparators.SparteTextComparator;
 import de.zalnetix.meine.inter.certifications.comparators.VertragstatusComparator;
 import de.zalnetix.meine.inter.certifications.comparators.VertraguebersichtSparteTextComparator;
-import de.zalnetix.meine.inter.certifications.formatters.ValueFormatter;
+import de.zalnetix.meine.inter.capture.ui.ValueFormatter;
 import de.zalnetix.meine.inter.certifications.ui.item.AbstractListItem;
 import de.zalnetix.meine.inter.certifications.ui.item.SparteItemAbstract;
 import de.zalnetix.meine.inter.certifications.ui.item.VertragItemAbstract;

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import de.zalnetix.meine.inter.backgroundcleanup.CleanUpWorkLauncher;
 import de.zalnetix.meine.inter.contracts.R;
 import de.zalnetix.meine.inter.contracts.databinding.FragmentContractNewDetailsBinding;
-import de.zalnetix.meine.inter.contracts.formatters.ValueFormatter;
+import de.zalnetix.meine.inter.capture.ui.ValueFormatter;
 import de.zalnetix.meine.inter.domain.kundenportal.contract.VertragResource;
 import de.zalnetix.meine.inter.utils.ItemClickListener;
 

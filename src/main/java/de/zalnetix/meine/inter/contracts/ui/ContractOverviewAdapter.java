@@ -25,7 +25,7 @@ import de.zalnetix.meine.inter.contracts.comparators.SparteComparator;
 import de.zalnetix.meine.inter.contracts.comparators.SparteTextComparator;
 import de.zalnetix.meine.inter.contracts.comparators.VertragstatusComparator;
 import de.zalnetix.meine.inter.contracts.comparators.VertraguebersichtSparteTextComparator;
-import de.zalnetix.meine.inter.contracts.formatters.ValueFormatter;
+import de.zalnetix.meine.inter.capture.ui.ValueFormatter;
 import de.zalnetix.meine.inter.contracts.ui.item.AbstractListItem;
 import de.zalnetix.meine.inter.contracts.ui.item.SparteItemAbstract;
 import de.zalnetix.meine.inter.contracts.ui.item.VertragItemAbstract;

@@ -1,6 +1,6 @@
 package de.zalnetix.meine.inter.domain.postbox;
 
-import de.zalnetix.meine.inter.domain.ValueFormatter;
+import de.zalnetix.meine.inter.capture.ui.ValueFormatter;
 import de.zalnetix.meine.inter.domain.common.Link;
 import de.zalnetix.meine.inter.domain.kunde.Sparte;
 

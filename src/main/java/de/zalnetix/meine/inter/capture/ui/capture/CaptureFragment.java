@@ -43,7 +43,7 @@ import javax.inject.Inject;
  * In addition this fragment can create a new filestack for a PDF import and then navigates back as well.
  */
 @AndroidEntryPoint
-public class CaptureFragment extends BaseFragment {
+public class CaptureFragment extends Hilt_CaptureFragment {
 
     private static final String TAG = "CaptureFragment";
 

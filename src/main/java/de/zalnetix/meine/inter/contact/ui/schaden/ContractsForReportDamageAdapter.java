@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import de.zalnetix.meine.inter.capture.ui.ValueFormatter;
 import de.zalnetix.meine.inter.contact.R;
 import de.zalnetix.meine.inter.contact.databinding.FragmentReportDamageItemBinding;
 import de.zalnetix.meine.inter.contact.models.LinkResource;

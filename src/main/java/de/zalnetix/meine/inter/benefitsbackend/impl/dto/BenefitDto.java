@@ -1,0 +1,71 @@
+package de.zalnetix.meine.inter.benefitsbackend.impl.dto;
+
+/**
+ * One entry of the benefits or cockpit list as the CMS sends it.
+ */
+public class BenefitDto {
+
+    private String key;
+    private String title;
+    private String headline;
+    private String text;
+    private String link;
+    private String image;
+    private String sfsymbol;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getHeadline() {
+        return headline;
+    }
+
+    public void setHeadline(String headline) {
+        this.headline = headline;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public void setLink(String link) {
+        this.link = link;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public String getSfsymbol() {
+        return sfsymbol;
+    }
+
+    public void setSfsymbol(String sfsymbol) {
+        this.sfsymbol = sfsymbol;
+    }
+}

@@ -1,0 +1,16 @@
+package de.zalnetix.meine.inter.mobilebackend.impl.dto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+/**
+ * One entry of a HAL "_links" map; the link relation is the map key, the target is "href".
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class LinkTO {
+
+    private String href;
+
+    public String getHref() {
+        return href;
+    }
+}
