@@ -45,3 +45,5 @@ project.artifacts.findAll { it.type == 'aar' && it.file?.name?.endsWith('.aar') 
 if (extra) {
     project.resolvedArtifacts = new LinkedHashSet(project.artifacts + extra)
 }
+// The class path, for the README's start command.
+new File(project.build.directory, 'classpath.txt').text = project.testClasspathElements.join(File.pathSeparator)

@@ -95,12 +95,10 @@ public class PostboxServiceImpl implements PostboxService {
 
     @Override
     public Single<DocumentsInfoResource> getDocumentsInfo() {
-        // Only the read-document count is mapped; other fields of the resource keep their
-        // defaults.
         return refreshService.refreshIfRequiredAndDeserialize().flatMap(jwtModel -> postboxApi
             .getDocumentsInfo(jwtModel.getPartnerNummer(), authApiUtils.createBearerToken(jwtModel.getToken()))).map(documentsInfoRessourceTO -> {
                 DocumentsInfoResource documentsInfoResource = new DocumentsInfoResource();
-                documentsInfoResource.setNumberOfReadDocuments(documentsInfoRessourceTO.getNumberOfReadDocuments());
+                documentsInfoResource.setNumberOfUnreadDocuments(documentsInfoRessourceTO.getNumberOfUnreadDocuments());
                 documentsInfoResource.setNumberOfReadDocuments(documentsInfoRessourceTO.getNumberOfReadDocuments());
                 return documentsInfoResource;
             });
