@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.home;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -27,6 +29,7 @@ public final class HomeCarouselViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(HomeCarouselViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(HomeCarouselViewModel vm);
   }
 
@@ -41,6 +44,7 @@ public final class HomeCarouselViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(HomeCarouselViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.infocard;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class InfoCardListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InfoCardListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InfoCardListViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class InfoCardListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InfoCardListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.mvvmbase;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -30,6 +32,7 @@ public final class GlobalFlagsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GlobalFlagsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(GlobalFlagsViewModel vm);
   }
 
@@ -44,6 +47,7 @@ public final class GlobalFlagsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GlobalFlagsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
 
       return true;

@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.app.di;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import androidx.work.WorkManager;
 
@@ -21,7 +22,7 @@ public final class CommonUiModule {
      */
     @Provides
     @Singleton
-    static WorkManager provideWorkManager(Context context) {
+    static WorkManager provideWorkManager(@ApplicationContext Context context) {
         return WorkManager.getInstance(context);
     }
 
@@ -30,7 +31,7 @@ public final class CommonUiModule {
      */
     @Provides
     @Singleton
-    static LocaleService provideLocaleService(Context context) {
+    static LocaleService provideLocaleService(@ApplicationContext Context context) {
         return new LocaleServiceImpl(context);
     }
 

@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.app.di;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import dagger.Provides;
 
@@ -25,13 +26,13 @@ public final class PreferencesModule {
 
     @Provides
     @Singleton
-    static GlobalPreferenceStore provideGlobalPreferenceStore(Context context) {
+    static GlobalPreferenceStore provideGlobalPreferenceStore(@ApplicationContext Context context) {
         return new GlobalPreferenceStoreImpl(context);
     }
 
     @Provides
     @Singleton
-    static PreferenceStore providePreferenceStore(Context context, GlobalPreferenceStore globalPreferenceStore, EventBus eventBus) {
+    static PreferenceStore providePreferenceStore(@ApplicationContext Context context, GlobalPreferenceStore globalPreferenceStore, EventBus eventBus) {
         // The partner is read once, when the singleton is created. A later sign-in as another
         // partner does not change this store's partner.
         return new PreferenceStoreImpl(context, globalPreferenceStore.getCurrentlySignedInPartner(), eventBus);

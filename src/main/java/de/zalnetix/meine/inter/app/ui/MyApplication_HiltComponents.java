@@ -36,6 +36,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -174,6 +180,7 @@ public final class MyApplication_HiltComponents {
    * no modules of its own.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     @Subcomponent.Builder
@@ -193,6 +200,7 @@ public final class MyApplication_HiltComponents {
           ViewWithFragmentCBuilderModule.class
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, AnalyticsPermissionBottomSheetDialogFragment_GeneratedInjector, MenuFragment_GeneratedInjector, MenuSettingsFragment_GeneratedInjector, NetworkInfoFragment_GeneratedInjector, PushInfoFragment_GeneratedInjector, TosSettingsFragment_GeneratedInjector, WorkSettingsFragment_GeneratedInjector, BenefitsFragment_GeneratedInjector, CaptureFragment_GeneratedInjector, ContractsFragment_GeneratedInjector, TipsBeforeStartNewFilestackFragment_GeneratedInjector, DocumentsViewPagerFragment_GeneratedInjector, DocumentsViewPagerItemFragment_GeneratedInjector, OneFilestackFinalizedFragment_GeneratedInjector, FilestacksFragment_GeneratedInjector, ContractDropdownFragment_GeneratedInjector, OneFilestackFragment_GeneratedInjector, CertificationOverviewFragment_GeneratedInjector, ChatFragment_GeneratedInjector, ContactFragment_GeneratedInjector, CallMeBackFragment_GeneratedInjector, ReportDamageFragment_GeneratedInjector, ContractDetailsFragment_GeneratedInjector, ContractOverviewFragment_GeneratedInjector, StartFragment_GeneratedInjector, HomeCarouselFragment_GeneratedInjector, HomeFragment_GeneratedInjector, InfoCardFragment_GeneratedInjector, LoginFragment_GeneratedInjector, PostboxFragment_GeneratedInjector, CustomerDataFragment_GeneratedInjector, CustomerDataAddressFragment_GeneratedInjector, CustomerDataBankingFragment_GeneratedInjector, CustomerDataContactFragment_GeneratedInjector, CustomerDataOverviewFragment_GeneratedInjector, WelcomeFragment_GeneratedInjector {
     // Bound to FragmentComponentBuilder by FragmentCBuilderModule.
     @Subcomponent.Builder
@@ -205,6 +213,7 @@ public final class MyApplication_HiltComponents {
    * FragmentC.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
@@ -263,6 +272,7 @@ public final class MyApplication_HiltComponents {
           WorkSettingsViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     // Bound to ViewModelComponentBuilder by ViewModelCBuilderModule.
     @Subcomponent.Builder
@@ -285,6 +295,7 @@ public final class MyApplication_HiltComponents {
           ViewCBuilderModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, AbstractSessionManagementActivity_GeneratedInjector, AnalyticsActivity_GeneratedInjector, CoreActivityImpl_GeneratedInjector {
     // Bound to ActivityComponentBuilder by ActivityCBuilderModule.
     @Subcomponent.Builder
@@ -349,6 +360,7 @@ public final class MyApplication_HiltComponents {
           WorkSettingsViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     // Bound to ActivityRetainedComponentBuilder by ActivityRetainedCBuilderModule.
     @Subcomponent.Builder
@@ -361,6 +373,7 @@ public final class MyApplication_HiltComponents {
    * must be added as a supertype here.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent, AppFirebaseMessagingService_GeneratedInjector {
     /**
      * Bound to ServiceComponentBuilder by ServiceCBuilderModule.

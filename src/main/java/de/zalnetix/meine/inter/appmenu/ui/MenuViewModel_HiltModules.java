@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.appmenu.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -30,6 +32,7 @@ public final class MenuViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MenuViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MenuViewModel viewModel);
   }
 
@@ -44,6 +47,7 @@ public final class MenuViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MenuViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

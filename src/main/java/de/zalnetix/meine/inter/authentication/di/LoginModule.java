@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.authentication.di;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import dagger.Provides;
 
@@ -78,7 +79,7 @@ public final class LoginModule {
    */
   @Singleton
   @Provides
-  static AuthStateManager provideAuthStateManager(Context context) {
+  static AuthStateManager provideAuthStateManager(@ApplicationContext Context context) {
     return AuthStateManager.getInstance(context);
   }
 
@@ -104,7 +105,7 @@ public final class LoginModule {
   @Singleton
   @Provides
   static AuthorizationService provideAuthorizationService(
-      Context context,
+      @ApplicationContext Context context,
       CustomConnectionBuilderImpl customConnectionBuilderImpl) {
     // Routes all AppAuth HTTP traffic through the custom builder, so the configured timeouts take
     // effect.
@@ -157,7 +158,7 @@ public final class LoginModule {
    */
   @Provides
   static EndSessionService provideEndSessionService(
-      Context context,
+      @ApplicationContext Context context,
       AuthStateManager authStateManager,
       OkHttpClient httpClient,
       LoginModuleConfiguration loginModuleConfiguration) {

@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.backgroundpdfsplitter.di;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import androidx.work.WorkManager;
 
@@ -52,7 +53,7 @@ public final class BackgroundPdfSplitterModule {
 
     @Provides
     @Singleton
-    static PdfToImageConverter providePdfToImageConverter(Context context) {
+    static PdfToImageConverter providePdfToImageConverter(@ApplicationContext Context context) {
         // 1654 matches the short side of the converter's output bitmap, but the converter does not
         // read this value.
         return new PdfToImageConverterImpl(context, 1654);

@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.benefits.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -23,6 +25,7 @@ public final class BenefitsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(BenefitsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(BenefitsViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class BenefitsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(BenefitsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

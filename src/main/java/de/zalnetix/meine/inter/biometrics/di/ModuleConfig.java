@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.biometrics.di;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import dagger.Module;
 import dagger.Provides;
@@ -25,13 +26,13 @@ public final class ModuleConfig {
 	 */
 	@Provides
 	@Singleton
-	static BiometricPreferences provideBiometricPreferenceStore(Context context) {
+	static BiometricPreferences provideBiometricPreferenceStore(@ApplicationContext Context context) {
 		return new BiometricPreferencesImpl(context);
 	}
 
 	@Provides
 	@Singleton
-	static BiometricWrapper provideBiometricWrapper(Context context) {
+	static BiometricWrapper provideBiometricWrapper(@ApplicationContext Context context) {
 		return new BiometricWrapper(context);
 	}
 }

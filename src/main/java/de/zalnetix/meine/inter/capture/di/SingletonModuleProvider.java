@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.capture.di;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import dagger.Module;
 import dagger.Provides;
@@ -22,7 +23,7 @@ public final class SingletonModuleProvider {
     }
 
     @Provides
-    static CachingImageLoader provideCachingImageLoader(Context context, RefreshService refreshService,
+    static CachingImageLoader provideCachingImageLoader(@ApplicationContext Context context, RefreshService refreshService,
                                                         AuthApiUtils authApiUtils, ModuleConfig config) {
         // ModuleConfig must be bound elsewhere in the graph, since this module does not provide
         // it.

@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.certifications.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -26,6 +28,7 @@ public final class CertificationsOverviewViewModel_HiltModules {
 
     @Binds
     @LazyClassKey(CertificationsOverviewViewModel.class)
+    @HiltViewModelMap
     @IntoMap
     public abstract ViewModel binds(CertificationsOverviewViewModel vm);
   }
@@ -42,6 +45,7 @@ public final class CertificationsOverviewViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CertificationsOverviewViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

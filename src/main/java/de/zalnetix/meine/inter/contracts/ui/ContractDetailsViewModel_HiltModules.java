@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.contracts.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -23,6 +25,7 @@ public final class ContractDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ContractDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -36,6 +39,7 @@ public final class ContractDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ContractDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ContractDetailsViewModel viewModel);
   }
 }

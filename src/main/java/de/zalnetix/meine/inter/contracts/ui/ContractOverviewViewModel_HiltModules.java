@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.contracts.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -26,6 +28,7 @@ public final class ContractOverviewViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ContractOverviewViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ContractOverviewViewModel vm);
   }
 
@@ -39,6 +42,7 @@ public final class ContractOverviewViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ContractOverviewViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

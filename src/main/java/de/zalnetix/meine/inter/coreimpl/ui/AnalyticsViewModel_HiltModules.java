@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.coreimpl.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -26,6 +28,7 @@ public final class AnalyticsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AnalyticsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AnalyticsViewModel vm);
   }
 
@@ -41,6 +44,7 @@ public final class AnalyticsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AnalyticsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.coreimpl.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +27,7 @@ public final class CoreActivityPushViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CoreActivityPushViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -41,6 +44,7 @@ public final class CoreActivityPushViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CoreActivityPushViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CoreActivityPushViewModel vm);
   }
 }

@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.coreimpl.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -26,6 +28,7 @@ public final class SessionManagementViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SessionManagementViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SessionManagementViewModel vm);
   }
 
@@ -41,6 +44,7 @@ public final class SessionManagementViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SessionManagementViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.filestack.di;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import androidx.room.Room;
 
@@ -36,7 +37,7 @@ public class FileStackModule {
 
     @Provides
     @Singleton
-    public static AbstractAppDatabase provideAppDataBase(final Context appContext) {
+    public static AbstractAppDatabase provideAppDataBase(final @ApplicationContext Context appContext) {
         // A store at version 1 is wiped and recreated; versions 2 through 5 are upgraded step by
         // step by the chained migrations, so a schema bump needs a new migration added here or the
         // open fails.
@@ -91,7 +92,7 @@ public class FileStackModule {
      * new service.
      */
     @Provides
-    public FileEncryptionService provideFileEncryptionService(final Context context) {
+    public FileEncryptionService provideFileEncryptionService(final @ApplicationContext Context context) {
         return new FileEncryptionServiceImpl(context);
     }
 }

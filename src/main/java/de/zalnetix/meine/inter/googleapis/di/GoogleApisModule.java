@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.googleapis.di;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import dagger.Provides;
 
@@ -52,7 +53,7 @@ public final class GoogleApisModule
   @Provides
   @Singleton
   static PushChannelRegistrationService providesPushChannelRegistrationService(
-      final Context context, final GlobalPreferenceStore preferenceStore)
+      final @ApplicationContext Context context, final GlobalPreferenceStore preferenceStore)
   {
     return new PushChannelRegistrationServiceImpl(context, preferenceStore);
   }
@@ -62,7 +63,7 @@ public final class GoogleApisModule
    */
   @Provides
   @Singleton
-  static InAppPushSender providesInAppPushSender(final Context context)
+  static InAppPushSender providesInAppPushSender(final @ApplicationContext Context context)
   {
     return new InAppPushSenderImpl(context);
   }

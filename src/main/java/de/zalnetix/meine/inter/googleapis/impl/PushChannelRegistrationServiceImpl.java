@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.googleapis.impl;
 
 import android.Manifest;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -39,7 +40,7 @@ public class PushChannelRegistrationServiceImpl implements PushChannelRegistrati
 
   @Inject
   public PushChannelRegistrationServiceImpl(
-      Context context, final GlobalPreferenceStore preferenceStore)
+      @ApplicationContext Context context, final GlobalPreferenceStore preferenceStore)
   {
     this.context = context;
     this.preferenceStore = preferenceStore;

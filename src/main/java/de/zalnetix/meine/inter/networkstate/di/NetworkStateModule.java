@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.networkstate.di;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 import android.net.ConnectivityManager;
 
 import dagger.Module;
@@ -20,7 +21,7 @@ public final class NetworkStateModule {
   private NetworkStateModule() {}
 
   @Provides
-  static NetworkStateWatchdog provideNetworkStateWatchdog(Context context, EventBus eventBus) {
+  static NetworkStateWatchdog provideNetworkStateWatchdog(@ApplicationContext Context context, EventBus eventBus) {
     // The system service is fetched from the injected context on every provision. The module does
     // not cache it.
     ConnectivityManager c = (ConnectivityManager) context

@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.pdfhandler.di;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import dagger.Module;
 import dagger.Provides;
@@ -21,13 +22,13 @@ public class PDFHandlerModule {
   }
 
   @Provides
-  static PDFStore providePDFStore(Context context) {
+  static PDFStore providePDFStore(@ApplicationContext Context context) {
     // Unscoped, so every injection receives its own store instance.
     return new PDFStoreImpl(context);
   }
 
   @Provides
-  static PDFActivityStarter providePDFActivityStarter(Context context) {
+  static PDFActivityStarter providePDFActivityStarter(@ApplicationContext Context context) {
     return new PDFActivityStarterImpl(context);
   }
 

@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.pdfhandler.impl;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -20,7 +21,7 @@ public class PDFActivityStarterImpl implements PDFActivityStarter {
     private final Context context;
 
     @Inject
-    public PDFActivityStarterImpl(Context context) {
+    public PDFActivityStarterImpl(@ApplicationContext Context context) {
         this.context = context;
     }
 

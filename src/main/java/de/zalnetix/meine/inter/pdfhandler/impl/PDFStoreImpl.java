@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.pdfhandler.impl;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import de.zalnetix.meine.inter.pdfhandler.PDFStore;
 
@@ -19,7 +20,7 @@ public class PDFStoreImpl implements PDFStore {
     private final Context context;
 
     @Inject
-    public PDFStoreImpl(Context context) {
+    public PDFStoreImpl(@ApplicationContext Context context) {
         this.context = context;
     }
 

@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.postbox.di;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import dagger.Module;
 import dagger.Provides;
@@ -14,7 +15,7 @@ public final class ModuleProvider {
     }
 
     @Provides
-    static StringLocalizer provideStringLocalizer(Context context) {
+    static StringLocalizer provideStringLocalizer(@ApplicationContext Context context) {
         return new StringLocalizer(context);
     }
 }

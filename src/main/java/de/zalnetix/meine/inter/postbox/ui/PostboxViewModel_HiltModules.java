@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.postbox.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -19,6 +21,7 @@ public final class PostboxViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PostboxViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PostboxViewModel vm);
   }
 
@@ -30,6 +33,7 @@ public final class PostboxViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PostboxViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

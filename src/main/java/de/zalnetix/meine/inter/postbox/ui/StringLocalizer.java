@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.postbox.ui;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import de.zalnetix.meine.inter.postbox.R;
 
@@ -11,7 +12,7 @@ public class StringLocalizer {
     private final Context context;
 
     @Inject
-    public StringLocalizer(final Context context) {
+    public StringLocalizer(final @ApplicationContext Context context) {
         this.context = context;
     }
 

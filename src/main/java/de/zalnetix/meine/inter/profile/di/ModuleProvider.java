@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.profile.di;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import androidx.room.Room;
 
@@ -50,7 +51,7 @@ public final class ModuleProvider {
      */
     @Provides
     @Singleton
-    public static AbstractBankDatabase provideBankDataBase(Context appContext) {
+    public static AbstractBankDatabase provideBankDataBase(@ApplicationContext Context appContext) {
         // Room copies the asset only when no database file with this name exists yet, so changing
         // the asset alone does not update installed copies.
         return Room.databaseBuilder(appContext, AbstractBankDatabase.class, BLZ_DATABASE_NAME).createFromAsset(DATABASES_URL).build();

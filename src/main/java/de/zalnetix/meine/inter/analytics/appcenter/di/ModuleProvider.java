@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.analytics.appcenter.di;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import dagger.Provides;
 
@@ -39,7 +40,7 @@ public class ModuleProvider {
 
     @Provides
     @Singleton
-    public AnalyticsPreferenceStore provideAnalyticsPreferenceStore(Context context) {
+    public AnalyticsPreferenceStore provideAnalyticsPreferenceStore(@ApplicationContext Context context) {
         return new AnalyticsPreferenceStoreImpl(context);
     }
 

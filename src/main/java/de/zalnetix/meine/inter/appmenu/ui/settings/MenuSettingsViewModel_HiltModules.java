@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.appmenu.ui.settings;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -30,6 +32,7 @@ public final class MenuSettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MenuSettingsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MenuSettingsViewModel vm);
   }
 
@@ -44,6 +47,7 @@ public final class MenuSettingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MenuSettingsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.capture.service.impl;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.widget.ImageView;
@@ -39,7 +40,7 @@ public class CachingImageLoaderImpl implements CachingImageLoader {
 
 
     @Inject
-    public CachingImageLoaderImpl(Context context, RefreshService refreshService,
+    public CachingImageLoaderImpl(@ApplicationContext Context context, RefreshService refreshService,
                                   AuthApiUtils authApiUtils, ModuleConfig moduleConfig) {
         this.context = context;
         this.refreshService = refreshService;

@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.capture.ui.capture;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -27,6 +29,7 @@ public final class CaptureViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CaptureViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CaptureViewModel viewModel);
   }
 
@@ -41,6 +44,7 @@ public final class CaptureViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CaptureViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.capture.ui.contracts;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class ContractsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ContractsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ContractsViewModel vm);
   }
 
@@ -37,6 +40,7 @@ public final class ContractsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ContractsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

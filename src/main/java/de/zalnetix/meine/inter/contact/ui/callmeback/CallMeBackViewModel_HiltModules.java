@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.contact.ui.callmeback;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -24,6 +26,7 @@ public final class CallMeBackViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CallMeBackViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CallMeBackViewModel vm);
   }
 
@@ -38,6 +41,7 @@ public final class CallMeBackViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CallMeBackViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

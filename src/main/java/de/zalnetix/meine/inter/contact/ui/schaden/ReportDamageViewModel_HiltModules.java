@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.contact.ui.schaden;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -17,6 +19,7 @@ public final class ReportDamageViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ReportDamageViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ReportDamageViewModel vm);
 
   }
@@ -28,6 +31,7 @@ public final class ReportDamageViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ReportDamageViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.filestack.service.impl;
 
 import android.content.Context;
+import dagger.hilt.android.qualifiers.ApplicationContext;
 import android.net.Uri;
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
@@ -41,7 +42,7 @@ public class FileEncryptionServiceImpl implements FileEncryptionService {
     private static final int KEY_SIZE = 256;
 
     @Inject
-    public FileEncryptionServiceImpl(Context context) {
+    public FileEncryptionServiceImpl(@ApplicationContext Context context) {
         this.context = context;
         // generateMasterKey returns null on failure, and every later getEncryptedFile then fails,
         // so each call returns null.

@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.profile.ui.cangerequest;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -41,6 +43,7 @@ public final class ChangeRequestViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ChangeRequestViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ChangeRequestViewModel vm);
   }
 
@@ -53,6 +56,7 @@ public final class ChangeRequestViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ChangeRequestViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.profile.ui.customerdata;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -41,6 +43,7 @@ public final class CustomerDataViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CustomerDataViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CustomerDataViewModel vm);
   }
 
@@ -53,6 +56,7 @@ public final class CustomerDataViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CustomerDataViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.appmenu.ui.settings.networkinfo;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -25,6 +27,7 @@ public final class NetworkInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(NetworkInfoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(NetworkInfoViewModel vm);
   }
 
@@ -39,6 +42,7 @@ public final class NetworkInfoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(NetworkInfoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

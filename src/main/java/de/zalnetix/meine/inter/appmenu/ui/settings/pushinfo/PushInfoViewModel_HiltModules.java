@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.appmenu.ui.settings.pushinfo;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class PushInfoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PushInfoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PushInfoViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class PushInfoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PushInfoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.appmenu.ui.settings.worksettings;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -45,6 +47,7 @@ public final class WorkSettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WorkSettingsViewModel.class)
+    @HiltViewModelMap
     @Generated(
         value = "dagger.internal.codegen.ComponentProcessor",
         comments = "https://dagger.dev"
@@ -66,6 +69,7 @@ public final class WorkSettingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WorkSettingsViewModel.class)
+    @HiltViewModelMap.KeySet
     @Generated(
         value = "dagger.internal.codegen.ComponentProcessor",
         comments = "https://dagger.dev"

@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.capture.ui.filestack.detail;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -27,6 +29,7 @@ public final class DocumentsViewPagerItemViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DocumentsViewPagerItemViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DocumentsViewPagerItemViewModel vm);
   }
 
@@ -42,6 +45,7 @@ public final class DocumentsViewPagerItemViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DocumentsViewPagerItemViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

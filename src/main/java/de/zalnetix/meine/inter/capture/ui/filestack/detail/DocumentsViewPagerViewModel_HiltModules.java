@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.capture.ui.filestack.detail;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -26,6 +28,7 @@ public final class DocumentsViewPagerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DocumentsViewPagerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DocumentsViewPagerViewModel vm);
   }
 
@@ -40,6 +43,7 @@ public final class DocumentsViewPagerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DocumentsViewPagerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

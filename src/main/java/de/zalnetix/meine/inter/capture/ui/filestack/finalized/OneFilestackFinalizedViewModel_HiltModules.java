@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.capture.ui.filestack.finalized;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -27,6 +29,7 @@ public final class OneFilestackFinalizedViewModel_HiltModules {
     @LazyClassKey(
         OneFilestackFinalizedViewModel.class
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(OneFilestackFinalizedViewModel vm);
   }
 
@@ -44,6 +47,7 @@ public final class OneFilestackFinalizedViewModel_HiltModules {
     @LazyClassKey(
         OneFilestackFinalizedViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.capture.ui.filestack.many;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class FilestacksViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FilestacksViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FilestacksViewModel vm);
   }
 
@@ -36,6 +39,7 @@ public final class FilestacksViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FilestacksViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.capture.ui.filestack.one;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -35,6 +37,7 @@ public final class ContractDropdownViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ContractDropdownViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ContractDropdownViewModel vm);
   }
 
@@ -46,6 +49,7 @@ public final class ContractDropdownViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ContractDropdownViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

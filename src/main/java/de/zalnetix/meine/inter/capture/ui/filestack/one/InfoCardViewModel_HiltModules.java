@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.capture.ui.filestack.one;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -30,6 +32,7 @@ public final class InfoCardViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InfoCardViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InfoCardViewModel vm);
   }
 
@@ -41,6 +44,7 @@ public final class InfoCardViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InfoCardViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

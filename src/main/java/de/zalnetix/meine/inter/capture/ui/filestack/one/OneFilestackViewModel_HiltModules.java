@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.capture.ui.filestack.one;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -24,6 +26,7 @@ public final class OneFilestackViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(OneFilestackViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -41,6 +44,7 @@ public final class OneFilestackViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(OneFilestackViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(OneFilestackViewModel vm);
   }
 }

@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.profile.ui.customerdata.subviews;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -45,6 +47,7 @@ public final class CustomerDataAddressViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CustomerDataAddressViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CustomerDataAddressViewModel vm);
   }
 
@@ -66,6 +69,7 @@ public final class CustomerDataAddressViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CustomerDataAddressViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

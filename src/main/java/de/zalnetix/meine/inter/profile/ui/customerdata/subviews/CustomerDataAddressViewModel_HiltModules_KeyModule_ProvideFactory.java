@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 /**
  * Factory for the key module's constant entry.
  */
-@ScopeMetadata("javax.inject.Singleton")
+@ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.profile.ui.customerdata.subviews;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -22,6 +24,7 @@ public final class CustomerDataBankingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CustomerDataBankingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // This only marks the class as a Hilt view model; the value itself is not used.
       return true;
@@ -38,6 +41,7 @@ public final class CustomerDataBankingViewModel_HiltModules {
     @LazyClassKey(
         CustomerDataBankingViewModel.class
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(CustomerDataBankingViewModel vm);
   }
 }

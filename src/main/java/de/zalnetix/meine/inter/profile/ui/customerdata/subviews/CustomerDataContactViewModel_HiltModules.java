@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.profile.ui.customerdata.subviews;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -30,6 +32,7 @@ public final class CustomerDataContactViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CustomerDataContactViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CustomerDataContactViewModel vm);
   }
 
@@ -45,6 +48,7 @@ public final class CustomerDataContactViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CustomerDataContactViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return Boolean.valueOf(true);
     }

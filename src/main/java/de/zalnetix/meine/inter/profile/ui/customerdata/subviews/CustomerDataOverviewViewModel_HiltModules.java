@@ -2,6 +2,8 @@ package de.zalnetix.meine.inter.profile.ui.customerdata.subviews;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
@@ -27,6 +29,7 @@ public final class CustomerDataOverviewViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CustomerDataOverviewViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CustomerDataOverviewViewModel vm);
   }
 
@@ -42,6 +45,7 @@ public final class CustomerDataOverviewViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CustomerDataOverviewViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
