@@ -1,0 +1,189 @@
+package de.zalnetix.meine.inter.run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationResponse;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import stubs.server.StubServers;
+
+/**
+ * Drives the app as a user would, under Robolectric, against the stand-in servers: starts it from
+ * the manifest's launcher, plays the browser's part of the sign-in and reads what the screen shows.
+ */
+public final class AppDriver {
+
+    public final FragmentActivity activity;
+
+    private AppDriver(FragmentActivity activity) {
+        this.activity = activity;
+    }
+
+    public static AppDriver launch() throws Exception {
+        StubServers.start();
+        Context context = ApplicationProvider.getApplicationContext();
+        installBrowser(context);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        AppDriver app = new AppDriver((FragmentActivity) Robolectric.buildActivity(launcher, launch).setup().get());
+        app.idle();
+        return app;
+    }
+
+    /** The device's browser is the run's part: one that opens http and https links. */
+    private static void installBrowser(Context context) {
+        PackageInfo browser = new PackageInfo();
+        browser.packageName = "org.example.browser";
+        browser.signatures = new Signature[] {new Signature("00")};
+        browser.applicationInfo = new ApplicationInfo();
+        browser.applicationInfo.packageName = browser.packageName;
+        ShadowPackageManager pm = shadowOf(context.getPackageManager());
+        pm.installPackage(browser);
+        ComponentName activity = new ComponentName(browser.packageName, "org.example.browser.Browser");
+        pm.addActivityIfNotPresent(activity);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        pm.addIntentFilterForActivity(activity, filter);
+    }
+
+    /** Runs the main thread's due work and lets background work go on for a moment. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    public boolean waitUntil(BooleanSupplier condition, int seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    public NavDestination destination() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(de.zalnetix.meine.inter.coreimpl.R.id.nav_host_container);
+        return host.getNavController().getCurrentDestination();
+    }
+
+    public Fragment screen() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(de.zalnetix.meine.inter.coreimpl.R.id.nav_host_container);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    public void click(int viewId) {
+        View view = activity.findViewById(viewId);
+        if (view == null) {
+            throw new IllegalStateException("No view " + activity.getResources().getResourceName(viewId));
+        }
+        view.performClick();
+        idle();
+    }
+
+    /**
+     * Presses the login button, follows the authorization request the app starts as the browser
+     * would, signs in at the stand-in and hands the redirect back to the app.
+     */
+    public void logIn(String user, String password) throws Exception {
+        click(de.zalnetix.meine.inter.login.R.id.login_button);
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(
+                new JSONObject(started.getStringExtra("authRequest")));
+        String redirect = StubServers.signIn(request.toUri().toString(), user, password);
+        Intent result = new AuthorizationResponse.Builder(request).fromUri(Uri.parse(redirect)).build().toIntent();
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, result);
+        idle();
+    }
+
+    /** The texts of every shown window: views and Compose content, dialogs included. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : rootViews()) {
+            collect(root, texts);
+        }
+        return texts;
+    }
+
+    private List<View> rootViews() {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof androidx.fragment.app.DialogFragment
+                    && ((androidx.fragment.app.DialogFragment) fragment).getDialog() != null
+                    && ((androidx.fragment.app.DialogFragment) fragment).getDialog().isShowing()) {
+                roots.add(((androidx.fragment.app.DialogFragment) fragment).getDialog().getWindow().getDecorView());
+            }
+        }
+        return roots;
+    }
+
+    static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString().replace('\n', ' '));
+        }
+        if (view instanceof RootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts);
+        }
+    }
+}
