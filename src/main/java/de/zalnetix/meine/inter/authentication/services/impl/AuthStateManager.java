@@ -13,18 +13,14 @@ import net.openid.appauth.TokenResponse;
 
 import org.json.JSONException;
 
-import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Keeps the one AppAuth AuthState of the app and stores it in the shared preferences, so the
+ * Keeps the AppAuth AuthState of the app and stores it in the shared preferences, so the
  * login survives a restart.
  */
 public class AuthStateManager {
-
-    private static final AtomicReference<WeakReference<AuthStateManager>> INSTANCE =
-            new AtomicReference<>(new WeakReference<>(null));
 
     private static final String STORE_NAME = "AuthState";
     private static final String KEY_STATE = "state";
@@ -37,13 +33,12 @@ public class AuthStateManager {
         prefs = context.getSharedPreferences(STORE_NAME, Context.MODE_PRIVATE);
     }
 
+    /**
+     * One manager for the application's preferences; LoginModule keeps it as a singleton of the
+     * app's component.
+     */
     public static AuthStateManager getInstance(@NonNull Context context) {
-        AuthStateManager manager = INSTANCE.get().get();
-        if (manager == null) {
-            manager = new AuthStateManager(context.getApplicationContext());
-            INSTANCE.set(new WeakReference<>(manager));
-        }
-        return manager;
+        return new AuthStateManager(context.getApplicationContext());
     }
 
     @NonNull
