@@ -1,4 +1,4 @@
-// Stands in for all of the app's servers at once: one HTTPS server on 127.0.0.1:443 that answers,
+// Stands in for all of the app's servers at once: one HTTPS server on port 443 of the address that the hosts file gives the app's hosts (127.0.0.1), answering
 // by Host header and path, for www.company.example (mobile backend, customer portal, postbox, CMS
 // and the web pages the app opens), sso.insurer.example (sign-in), www.insurer.example (account
 // pages) and chat.company.example, and refuses online.serviceocean.de (the call-back booking host,
@@ -254,7 +254,7 @@ public final class StubServers {
             cms = new Cms(data.resolve("cms.json"));
             load();
             SSLServerSocket socket = (SSLServerSocket) sslContext().getServerSocketFactory().createServerSocket(
-                    Integer.getInteger("stubs.server.port", 443), 64, InetAddress.getByAddress(new byte[]{127, 0, 0, 1}));
+                    Integer.getInteger("stubs.server.port", 443), 64, InetAddress.getByName("www.company.example"));
             socket.setEnabledProtocols(new String[]{"TLSv1.3", "TLSv1.2"});
             listener = socket;
             executor = Executors.newCachedThreadPool(task -> {

@@ -17,8 +17,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command: starts the stand-in servers and the app from its manifest's
- * launcher under Robolectric, signs in when -Drun.user and -Drun.password are given, lets it run
- * for -Drun.seconds, prints what the screen shows and writes it to target/screen.png.
+ * launcher under Robolectric, signs in when -Drun.user and -Drun.password are given, presses the
+ * views named by -Drun.click, lets it run for -Drun.seconds after each step, prints what the
+ * screen shows and writes it to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +33,13 @@ public class StartApp {
             app.logIn(user, System.getProperty("run.password"));
         }
         app.waitUntil(() -> false, Integer.getInteger("run.seconds", 5));
+        // -Drun.click=a,b,... presses the views with these id names in turn, as a user would.
+        for (String id : System.getProperty("run.click", "").split(",")) {
+            if (!id.isEmpty()) {
+                app.click(app.activity.getResources().getIdentifier(id, "id", app.activity.getPackageName()));
+                app.waitUntil(() -> false, Integer.getInteger("run.seconds", 5));
+            }
+        }
 
         System.out.println("Activity: " + app.activity.getClass().getName());
         System.out.println("Screen: " + app.destination().getLabel() + " (" + app.screen().getClass().getName() + ")");
