@@ -127,6 +127,14 @@ public final class AppDriver {
      */
     public void logIn(String user, String password) throws Exception {
         click(de.zalnetix.meine.inter.login.R.id.login_button);
+        answerAuthorization(user, password);
+    }
+
+    /**
+     * The browser's part of the sign-in the app has just started: signs in at the stand-in and
+     * hands the redirect back to the app.
+     */
+    public void answerAuthorization(String user, String password) throws Exception {
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(
                 new JSONObject(started.getStringExtra("authRequest")));

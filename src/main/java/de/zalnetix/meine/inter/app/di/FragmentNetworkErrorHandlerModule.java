@@ -1,7 +1,7 @@
 package de.zalnetix.meine.inter.app.di;
 
 import android.content.Context;
-import dagger.hilt.android.qualifiers.ApplicationContext;
+import dagger.hilt.android.qualifiers.ActivityContext;
 
 import dagger.Module;
 import dagger.Provides;
@@ -19,7 +19,7 @@ public final class FragmentNetworkErrorHandlerModule {
      * it is given.
      */
     @Provides
-    static FragmentNetworkErrorHandler provideFragmentNetworkErrorHandler(@ApplicationContext Context context,
+    static FragmentNetworkErrorHandler provideFragmentNetworkErrorHandler(@ActivityContext Context context,
                                                                           OkHttpClient okHttpClient) {
         return new FragmentNetworkErrorHandlerImpl(context, okHttpClient);
     }

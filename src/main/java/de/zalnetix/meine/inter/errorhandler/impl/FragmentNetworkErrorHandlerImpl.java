@@ -1,7 +1,7 @@
 package de.zalnetix.meine.inter.errorhandler.impl;
 
 import android.content.Context;
-import dagger.hilt.android.qualifiers.ApplicationContext;
+import dagger.hilt.android.qualifiers.ActivityContext;
 import android.util.Log;
 
 import de.zalnetix.meine.inter.authentication.services.RefreshService;
@@ -27,7 +27,7 @@ public class FragmentNetworkErrorHandlerImpl implements FragmentNetworkErrorHand
     private final OkHttpClient okHttpClient;
 
     @Inject
-    public FragmentNetworkErrorHandlerImpl(@ApplicationContext Context context, OkHttpClient okHttpClient) {
+    public FragmentNetworkErrorHandlerImpl(@ActivityContext Context context, OkHttpClient okHttpClient) {
         this.okHttpClient = okHttpClient;
         // Navigation works only when the injected context implements ToFlowNavigatable; otherwise
         // it stays null and errors only clear the cache.
