@@ -365,7 +365,7 @@ public class PostboxViewModel extends BaseViewModel {
 
         for (final DocumentContainer doc : allDocuments) {
             if (doc.getDocument().getVertragsnummer() != null
-                    && (doc.getDocument().getVertragsnummer() + " " + doc.getDocument().getSparte()).equals(filter)) {
+                    && (doc.getDocument().getVertragsnummer() + " " + (doc.getDocument().getSparte() != null ? localizer.getString(doc.getDocument().getSparte().getId()) : "")).equals(filter)) {
                 documentsForContract.add(doc);
             }
         }

@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
  * Factory for the key module's constant entry.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
  * Factory that always yields the true key marker.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
