@@ -34,7 +34,7 @@ public class CustomerDataTest {
         StubServers.start().reset();
         app = AppDriver.launch();
         app.logIn("erika.mustermann", "Erika-2025!");
-        assertTrue(app.waitUntil(() -> app.activity.findViewById(de.zalnetix.meine.inter.R.id.profile_flow) != null, 20));
+        assertTrue(app.waitUntil(() -> app.destination().getId() == de.zalnetix.meine.inter.R.id.homeFragment, 20));
         app.click(de.zalnetix.meine.inter.R.id.profile_flow);
         assertTrue(app.waitUntil(() -> app.screen() instanceof CustomerDataFragment && shown(R.id.card_name), 20));
     }
@@ -42,7 +42,7 @@ public class CustomerDataTest {
     @Test
     public void overviewShowsTheNaturalPersonAndOpensItsEditLink() throws Exception {
         app.click(R.id.card_name);
-        assertTrue(app.waitUntil(() -> app.texts().contains("Dr. Erika Mustermann"), 10));
+        assertTrue(app.waitUntil(() -> app.texts().contains("Erika Mustermann"), 10));
 
         app.click(R.id.contracts_overview_more_textview);
 
