@@ -98,6 +98,14 @@ public class PostboxTest {
         app.click(R.id.delete_button);
         dialog().findViewById(de.zalnetix.meine.inter.mvvmbase.R.id.generic_bottom_sheet_dialog_accept_button).performClick();
         assertTrue(app.waitUntil(() -> subjects().equals(List.of("Nachtrag zum Versicherungsschein", "Beitragsrechnung 2025")), 10));
+
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.waitUntil(() -> postboxBadge() != null && "1".contentEquals(postboxBadge().getText()), 10));
+    }
+
+    private TextView postboxBadge() {
+        android.view.View card = app.activity.findViewById(de.zalnetix.meine.inter.home.R.id.card_postbox);
+        return card == null ? null : card.findViewById(de.zalnetix.meine.inter.home.R.id.badge);
     }
 
     private void confirmTerms() throws InterruptedException {
