@@ -82,11 +82,10 @@ public class AppUpdateServiceImpl implements AppUpdateService
         return;
       }
       if (installState.installStatus() == InstallStatus.DOWNLOADING) {
-        // Guards the division against zero while no bytes have arrived yet.
+        // Reports progress only once bytes have arrived.
         if (installState.bytesDownloaded()!=0) {
-          // Integer division happens before the multiplication, e.g. total 1000 and downloaded 250
-          // give 1000/250*100 = 400, so this is an inverse ratio.
-          fraction = installState.totalBytesToDownload() / installState.bytesDownloaded() * 100;
+          // Percent of the download done, e.g. 250 of 1000 bytes give 25.
+          fraction = installState.bytesDownloaded() * 100 / installState.totalBytesToDownload();
           emitter.onNext(new AppUpdateResult(DOWNLOADING, fraction));
         }
       }

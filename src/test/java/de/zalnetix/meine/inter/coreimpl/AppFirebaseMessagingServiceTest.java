@@ -1,0 +1,77 @@
+package de.zalnetix.meine.inter.coreimpl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import de.zalnetix.meine.inter.authentication.services.impl.AuthStateManager;
+import de.zalnetix.meine.inter.coreimpl.ui.CoreActivityViewModel;
+import de.zalnetix.meine.inter.run.AppDriver;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppFirebaseMessagingServiceTest {
+
+    /**
+     * The push token reaches the backend only once the terms are confirmed, with the channels
+     * made; a postbox message then shows on the postbox channel.
+     */
+    @Test
+    public void registersAfterTermsAndShowsMessageOnItsChannel() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.logIn("erika.mustermann", "Erika-2025!");
+        assertTrue(app.waitUntil(() -> app.destination().getId() == de.zalnetix.meine.inter.R.id.homeFragment, 20));
+        NotificationManager notifications = app.activity.getSystemService(NotificationManager.class);
+        app.waitUntil(() -> false, 2);
+        assertEquals("[]", registrations(app));
+        assertNull(notifications.getNotificationChannel("POSTBOX_PUSH_CHANNEL"));
+
+        new ViewModelProvider(app.activity).get(CoreActivityViewModel.class).getTermsOfUseManager().acceptTermsOfUse();
+        String token = FirebaseMessaging.getInstance().getToken().getResult();
+        assertTrue(app.waitUntil(() -> registrations(app).contains(token), 10));
+        assertNotNull(notifications.getNotificationChannel("POSTBOX_PUSH_CHANNEL"));
+
+        shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("gcm.notification.title", "Neues Dokument")
+                .putExtra("gcm.notification.body", "In Ihrem Postfach liegt ein neues Dokument.")
+                .putExtra("pushContext", "POSTBOX");
+        Robolectric.buildService(AppFirebaseMessagingService.class, message).create().startCommand(0, 1);
+        assertFalse(shadowOf(notifications).getAllNotifications().isEmpty());
+        assertEquals("POSTBOX_PUSH_CHANNEL", shadowOf(notifications).getAllNotifications().get(0).getChannelId());
+    }
+
+    /** The partner's push registrations as the backend lists them. */
+    private static String registrations(AppDriver app) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(
+                    "https://www.company.example/kunde-mobile-backend/api/push/registration").openConnection();
+            connection.setRequestProperty("Authorization",
+                    "Bearer " + AuthStateManager.getInstance(app.activity).getCurrent().getAccessToken());
+            return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
