@@ -15,15 +15,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import de.zalnetix.meine.inter.authentication.services.impl.AuthStateManager;
 import de.zalnetix.meine.inter.coreimpl.ui.CoreActivityViewModel;
 import de.zalnetix.meine.inter.run.AppDriver;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppFirebaseMessagingServiceTest {
+
+    private static final String REGISTRATIONS = "https://www.company.example/kunde-mobile-backend/api/push/registration";
 
     /**
      * The push token reaches the backend only once the terms are confirmed, with the channels
@@ -44,12 +43,12 @@ public class AppFirebaseMessagingServiceTest {
         assertTrue(app.waitUntil(() -> app.destination().getId() == de.zalnetix.meine.inter.R.id.homeFragment, 20));
         NotificationManager notifications = app.activity.getSystemService(NotificationManager.class);
         app.waitUntil(() -> false, 2);
-        assertEquals("[]", registrations(app));
+        assertEquals("[]", app.get(REGISTRATIONS));
         assertNull(notifications.getNotificationChannel("POSTBOX_PUSH_CHANNEL"));
 
         new ViewModelProvider(app.activity).get(CoreActivityViewModel.class).getTermsOfUseManager().acceptTermsOfUse();
         String token = FirebaseMessaging.getInstance().getToken().getResult();
-        assertTrue(app.waitUntil(() -> registrations(app).contains(token), 10));
+        assertTrue(app.waitUntil(() -> registered(app, token), 10));
         assertNotNull(notifications.getNotificationChannel("POSTBOX_PUSH_CHANNEL"));
 
         shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -62,14 +61,9 @@ public class AppFirebaseMessagingServiceTest {
         assertEquals("POSTBOX_PUSH_CHANNEL", shadowOf(notifications).getAllNotifications().get(0).getChannelId());
     }
 
-    /** The partner's push registrations as the backend lists them. */
-    private static String registrations(AppDriver app) {
+    private static boolean registered(AppDriver app, String token) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(
-                    "https://www.company.example/kunde-mobile-backend/api/push/registration").openConnection();
-            connection.setRequestProperty("Authorization",
-                    "Bearer " + AuthStateManager.getInstance(app.activity).getCurrent().getAccessToken());
-            return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            return app.get(REGISTRATIONS).contains(token);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

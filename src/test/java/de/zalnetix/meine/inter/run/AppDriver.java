@@ -26,10 +26,17 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import de.zalnetix.meine.inter.authentication.services.impl.AuthStateManager;
 
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationResponse;
@@ -142,6 +149,16 @@ public final class AppDriver {
         Intent result = new AuthorizationResponse.Builder(request).fromUri(Uri.parse(redirect)).build().toIntent();
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, result);
         idle();
+    }
+
+    /** What the stand-in server answers to a GET of the URL with the signed-in user's token. */
+    public String get(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestProperty("Authorization",
+                "Bearer " + AuthStateManager.getInstance(activity).getCurrent().getAccessToken());
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** The texts of every shown window: views and Compose content, dialogs included. */

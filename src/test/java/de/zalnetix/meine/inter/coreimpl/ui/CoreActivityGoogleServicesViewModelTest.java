@@ -88,8 +88,9 @@ public class CoreActivityGoogleServicesViewModelTest {
         shadowOf(Looper.getMainLooper()).idle();
         store.userAcceptsUpdate();
         store.setTotalBytesToDownload(1000);
-        store.downloadStarts();
         store.setBytesDownloaded(250);
+        store.downloadStarts();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(25, states.values().get(states.values().size() - 1).getProgress());
     }
 

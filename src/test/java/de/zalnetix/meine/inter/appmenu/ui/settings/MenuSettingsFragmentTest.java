@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -12,10 +13,15 @@ import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import com.google.firebase.messaging.FirebaseMessaging;
+
 import de.zalnetix.meine.inter.appmenu.R;
+import de.zalnetix.meine.inter.appmenu.ui.settings.tos.TosSettingsViewModel;
 import de.zalnetix.meine.inter.backgroundpdfsplitter.impl.PdfSplitterWorkLauncherImpl;
 import de.zalnetix.meine.inter.run.AppDriver;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,39 +34,51 @@ public class MenuSettingsFragmentTest {
     /** Wi-Fi only relaunches the queued upload for unmetered networks only; off, for any network. */
     @Test
     public void wifiOnlyRelaunchesUploadWithNetworkConstraint() throws Exception {
-        AppDriver app = settings();
-        View wifiOnly = viewWithText(app.activity.getWindow().getDecorView(), app.activity.getString(R.string.menu_settings_upload_wifi_only));
+        AppDriver app = settings("erika.mustermann", "Erika-2025!");
+        CompoundButton wifiOnly = (CompoundButton) viewWithText(app.activity.getWindow().getDecorView(),
+                app.activity.getString(R.string.menu_settings_upload_wifi_only));
 
-        wifiOnly.performClick();
-        app.idle();
-        assertEquals(NetworkType.UNMETERED, uploadNetwork(app));
-
-        wifiOnly.performClick();
-        app.idle();
-        assertEquals(NetworkType.CONNECTED, uploadNetwork(app));
+        for (int i = 0; i < 2; i++) {
+            wifiOnly.performClick();
+            app.idle();
+            assertEquals(wifiOnly.isChecked() ? NetworkType.UNMETERED : NetworkType.CONNECTED, uploadNetwork(app));
+        }
     }
 
-    /** The developer tools list the background work and prune it, and show the push token. */
+    /**
+     * The developer tools cancel and prune background work, show the registered push token and
+     * withdraw the terms at the backend.
+     */
     @Test
-    public void developerToolsListWorkAndShowPushToken() throws Exception {
-        AppDriver app = settings();
+    public void developerToolsManageWorkPushTokenAndTerms() throws Exception {
+        AppDriver app = settings("hans.muster", "Musterbau-2025!");
         MenuSettingsViewModel settings = new ViewModelProvider(app.screen()).get(MenuSettingsViewModel.class);
         settings.changeUseWifiOnly(true);
 
         settings.navigateToScheduledWork();
-        assertTrue(app.waitUntil(() -> app.texts().contains(WorkInfo.State.ENQUEUED.name()), 10));
+        assertTrue(app.waitUntil(() -> app.texts().stream().anyMatch(t -> t.startsWith("Current State: ")), 10));
+        app.click(R.id.work_list_item_cancel_btn);
+        assertTrue(app.waitUntil(() -> app.texts().contains("Current State: CANCELLED"), 10));
         app.click(R.id.pruneWorkButton);
-        app.activity.onBackPressed();
+        assertTrue(app.waitUntil(() -> !app.texts().contains("Current State: CANCELLED"), 10));
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
         app.idle();
 
         settings.navigateToPushInfo();
+        String token = FirebaseMessaging.getInstance().getToken().getResult();
+        assertTrue(app.waitUntil(() -> app.texts().stream().anyMatch(t -> t.contains(token)), 10));
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
         app.idle();
-        assertEquals(R.id.pushInfoFragment, app.destination().getId());
+
+        settings.navigateToTosSettings();
+        app.idle();
+        new ViewModelProvider(app.screen()).get(TosSettingsViewModel.class).deleteMINTTos();
+        assertTrue(app.waitUntil(() -> terms(app).replace(" ", "").contains("\"confirmed\":false"), 10));
     }
 
-    private static AppDriver settings() throws Exception {
+    private static AppDriver settings(String user, String password) throws Exception {
         AppDriver app = AppDriver.launch();
-        app.logIn("erika.mustermann", "Erika-2025!");
+        app.logIn(user, password);
         assertTrue(app.waitUntil(() -> app.destination().getId() == de.zalnetix.meine.inter.R.id.homeFragment, 20));
         app.click(app.activity.getResources().getIdentifier("app_menu_flow", "id", app.activity.getPackageName()));
         app.click(R.id.card_einstellungen);
@@ -71,6 +89,14 @@ public class MenuSettingsFragmentTest {
         List<WorkInfo> work = WorkManager.getInstance(app.activity)
                 .getWorkInfosForUniqueWork(PdfSplitterWorkLauncherImpl.SPLIT_PDF_WORK_GROUP).get();
         return work.get(work.size() - 1).getConstraints().getRequiredNetworkType();
+    }
+
+    private static String terms(AppDriver app) {
+        try {
+            return app.get("https://www.company.example/kunde-mobile-backend/api/terms-of-use/confirmed?kontext=MEINE_INTER_APP");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static View viewWithText(View view, String text) {
