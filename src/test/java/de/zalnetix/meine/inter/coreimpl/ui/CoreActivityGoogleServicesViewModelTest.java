@@ -87,9 +87,9 @@ public class CoreActivityGoogleServicesViewModelTest {
         service.startObservableUpdate(activity);
         shadowOf(Looper.getMainLooper()).idle();
         store.userAcceptsUpdate();
+        store.downloadStarts();
         store.setTotalBytesToDownload(1000);
         store.setBytesDownloaded(250);
-        store.downloadStarts();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(25, states.values().get(states.values().size() - 1).getProgress());
     }

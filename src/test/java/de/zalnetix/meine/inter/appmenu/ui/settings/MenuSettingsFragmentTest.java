@@ -2,7 +2,9 @@ package de.zalnetix.meine.inter.appmenu.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -18,6 +20,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import de.zalnetix.meine.inter.appmenu.R;
 import de.zalnetix.meine.inter.appmenu.ui.settings.tos.TosSettingsViewModel;
 import de.zalnetix.meine.inter.backgroundpdfsplitter.impl.PdfSplitterWorkLauncherImpl;
+import de.zalnetix.meine.inter.coreimpl.AppFirebaseMessagingService;
 import de.zalnetix.meine.inter.run.AppDriver;
 
 import java.io.IOException;
@@ -26,6 +29,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,8 +68,15 @@ public class MenuSettingsFragmentTest {
         app.activity.getOnBackPressedDispatcher().onBackPressed();
         app.idle();
 
-        settings.navigateToPushInfo();
+        // The device starts the app's messaging service with the token the app asked for.
         String token = FirebaseMessaging.getInstance().getToken().getResult();
+        Intent started;
+        while ((started = shadowOf(app.activity.getApplication()).getNextStartedService()) != null) {
+            if (token.equals(started.getStringExtra("token"))) {
+                Robolectric.buildService(AppFirebaseMessagingService.class, started).create().startCommand(0, 1);
+            }
+        }
+        settings.navigateToPushInfo();
         assertTrue(app.waitUntil(() -> app.texts().stream().anyMatch(t -> t.contains(token)), 10));
         app.activity.getOnBackPressedDispatcher().onBackPressed();
         app.idle();
@@ -88,7 +99,8 @@ public class MenuSettingsFragmentTest {
     private static NetworkType uploadNetwork(AppDriver app) throws Exception {
         List<WorkInfo> work = WorkManager.getInstance(app.activity)
                 .getWorkInfosForUniqueWork(PdfSplitterWorkLauncherImpl.SPLIT_PDF_WORK_GROUP).get();
-        return work.get(work.size() - 1).getConstraints().getRequiredNetworkType();
+        return work.stream().map(w -> w.getConstraints().getRequiredNetworkType())
+                .filter(type -> type != NetworkType.NOT_REQUIRED).reduce((first, last) -> last).orElse(null);
     }
 
     private static String terms(AppDriver app) {
