@@ -19,9 +19,8 @@ import org.robolectric.annotation.Resetter;
 /**
  * Stands in for the device's app store, which the Play libraries' factories reach: they hand out
  * the libraries' own fake managers instead. The store knows of no update unless a test sets one
- * on {@link #updates()}; it counts the review flows it shows. Used with
- * {@code @Config(shadows = {AppStore.Updates.class, AppStore.Reviews.class},
- * instrumentedPackages = "com.google.android.play.core")}.
+ * on {@link #updates}; it counts the review flows it shows. Every run uses it
+ * (src/test/resources/robolectric.properties).
  */
 public final class AppStore {
 

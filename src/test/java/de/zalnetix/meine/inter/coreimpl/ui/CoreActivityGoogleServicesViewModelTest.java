@@ -27,11 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The rules of in-app updates and review requests, against the app store's stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {AppStore.Updates.class, AppStore.Reviews.class}, instrumentedPackages = "com.google.android.play.core")
 public class CoreActivityGoogleServicesViewModelTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
