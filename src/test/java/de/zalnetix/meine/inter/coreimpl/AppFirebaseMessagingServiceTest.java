@@ -27,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.server.StubServers;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppFirebaseMessagingServiceTest {
 
@@ -38,6 +40,7 @@ public class AppFirebaseMessagingServiceTest {
      */
     @Test
     public void registersAfterTermsAndShowsMessageOnItsChannel() throws Exception {
+        StubServers.start().reset();
         AppDriver app = AppDriver.launch();
         app.logIn("erika.mustermann", "Erika-2025!");
         assertTrue(app.waitUntil(() -> app.destination().getId() == de.zalnetix.meine.inter.R.id.homeFragment, 20));

@@ -28,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.server.StubServers;
+
 /** The rules of in-app updates and review requests, against the app store's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreActivityGoogleServicesViewModelTest {
@@ -40,6 +42,7 @@ public class CoreActivityGoogleServicesViewModelTest {
      */
     @Test
     public void offersDownloadedUpdateAndAsksForReview() throws Exception {
+        StubServers.start().reset();
         FakeAppUpdateManager store = AppStore.updates(activity);
         store.setUpdateAvailable(2000);
         AppDriver app = AppDriver.launch();

@@ -32,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.server.StubServers;
+
 @RunWith(RobolectricTestRunner.class)
 public class MenuSettingsFragmentTest {
 
@@ -88,6 +90,7 @@ public class MenuSettingsFragmentTest {
     }
 
     private static AppDriver settings(String user, String password) throws Exception {
+        StubServers.start().reset();
         AppDriver app = AppDriver.launch();
         app.logIn(user, password);
         assertTrue(app.waitUntil(() -> app.destination().getId() == de.zalnetix.meine.inter.R.id.homeFragment, 20));
