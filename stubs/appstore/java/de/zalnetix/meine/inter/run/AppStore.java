@@ -1,3 +1,5 @@
+// Stands in for the device's app store (Google Play), which can't be had here: the Play update and
+// review libraries get their own fake managers, which answer "no update" unless a test sets one.
 package de.zalnetix.meine.inter.run;
 
 import android.app.Activity;
