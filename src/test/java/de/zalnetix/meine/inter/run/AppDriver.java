@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -26,7 +28,6 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.core.app.ApplicationProvider;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -152,13 +153,63 @@ public final class AppDriver {
     }
 
     /** What the stand-in server answers to a GET of the URL with the signed-in user's token. */
-    public String get(String url) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setRequestProperty("Authorization",
-                "Bearer " + AuthStateManager.getInstance(activity).getCurrent().getAccessToken());
-        try (InputStream in = connection.getInputStream()) {
+    public String get(String url) throws Exception {
+        return get(url, AuthStateManager.getInstance(activity).getCurrent().getAccessToken());
+    }
+
+    /** The body of a GET of the stand-in at the given URL, sent with the given access token. */
+    public static String get(String url, String accessToken) throws Exception {
+        HttpURLConnection get = (HttpURLConnection) new URL(url).openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + accessToken);
+        try (InputStream in = get.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    /** Presses the Compose element (a button, say) that shows the given text, in any shown window. */
+    public void clickText(String text) {
+        for (View root : rootViews()) {
+            if (clickText(root, text)) {
+                idle();
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing to press shows " + text);
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof RootForTest && clickText(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Searches the merged semantics, where a button carries its label's text. */
+    private static boolean clickText(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick())
+                && config.contains(SemanticsProperties.INSTANCE.getText())
+                && config.get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().equals(text))) {
+            config.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (clickText(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The texts of every shown window: views and Compose content, dialogs included. */
