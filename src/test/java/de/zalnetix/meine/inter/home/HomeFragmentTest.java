@@ -16,6 +16,8 @@ import de.zalnetix.meine.inter.contracts.ui.ContractOverviewFragment;
 import de.zalnetix.meine.inter.postbox.ui.PostboxFragment;
 import de.zalnetix.meine.inter.run.AppDriver;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,11 +25,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.server.StubServers;
+
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
     @Test
     public void greetsTheUserShowsThePostboxBadgeAndTheTilesOpenTheirFlows() throws Exception {
+        // Read marks of earlier runs in this JVM are forgotten.
+        StubServers.start().reset();
         AppDriver app = AppDriver.launch();
         app.logIn("erika.mustermann", "Erika-2025!");
 
@@ -35,6 +41,8 @@ public class HomeFragmentTest {
         // Erika has two unread documents in the postbox stand-in.
         assertTrue(app.waitUntil(() -> "2".equals(badge(app).getText().toString()) && badge(app).getVisibility() == View.VISIBLE, 20));
         assertFalse(app.texts().stream().anyMatch(t -> t.contains("offene Einreichung")));
+        // A document read elsewhere counts when home shows again.
+        markRead("d-10234567-1", ((HomeFragment) app.screen()).authStateHolder.getAccessToken());
 
         // The contact tile (card_messenger) is left out: its screen is another issue's.
         Map<Integer, Class<? extends Fragment>> tiles = new LinkedHashMap<>();
@@ -52,7 +60,15 @@ public class HomeFragmentTest {
         }
         // The submissions list counted Erika's one draft; home shows it after coming back.
         assertTrue(app.waitUntil(() -> app.texts().contains("Sie haben 1 offene Einreichung."), 10));
-        assertEquals("2", badge(app).getText().toString());
+        assertTrue(app.waitUntil(() -> "1".equals(badge(app).getText().toString()), 5));
+    }
+
+    private static void markRead(String document, String accessToken) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(
+                "https://www.company.example/postbox/api/documents/" + document + "/status/read").openConnection();
+        post.setRequestMethod("POST");
+        post.setRequestProperty("Authorization", "Bearer " + accessToken);
+        assertEquals(204, post.getResponseCode());
     }
 
     private static TextView badge(AppDriver app) {
