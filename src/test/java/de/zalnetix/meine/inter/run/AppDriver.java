@@ -62,6 +62,7 @@ public final class AppDriver {
 
     public static AppDriver launch() throws Exception {
         StubServers.start();
+        stubs.keystore.AndroidKeyStoreProvider.install();
         Context context = ApplicationProvider.getApplicationContext();
         installBrowser(context);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -210,6 +211,19 @@ public final class AppDriver {
             }
         }
         return false;
+    }
+
+    /** The row of the shown list (a RecyclerView) that shows the given text. */
+    public View listRow(int listId, String text) {
+        ViewGroup list = activity.findViewById(listId);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<String> texts = new ArrayList<>();
+            collect(list.getChildAt(i), texts);
+            if (texts.contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new IllegalStateException("No row shows " + text);
     }
 
     /** The texts of every shown window: views and Compose content, dialogs included. */

@@ -1,0 +1,111 @@
+package de.zalnetix.meine.inter.capture.ui.capture;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.widget.AutoCompleteTextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.zalmerex.scanflow.ScanActivity;
+import com.zalmerex.scanflow.ScanFlow;
+import com.zalmerex.scanflow.ScanResult;
+
+import de.zalnetix.meine.inter.capture.R;
+import de.zalnetix.meine.inter.capture.ui.filestack.one.OneFilestackFragment;
+import de.zalnetix.meine.inter.filestack.databases.AbstractAppDatabase;
+import de.zalnetix.meine.inter.filestack.di.FileStackModule;
+import de.zalnetix.meine.inter.filestack.entities.FileStackFileEntity;
+import de.zalnetix.meine.inter.run.AppDriver;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CaptureFragmentTest {
+
+    @Test
+    public void startsASubmissionScansTwoPagesAndOpensTheDraft() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.logIn("erika.mustermann", "Erika-2025!");
+        int submissions = app.activity.getResources().getIdentifier("card_meine_belege", "id", app.activity.getPackageName());
+        app.waitUntil(() -> app.activity.findViewById(submissions) != null, 20);
+        app.click(submissions);
+        app.waitUntil(() -> app.activity.findViewById(R.id.add_file_stack_cardview) != null, 20);
+        app.click(R.id.add_file_stack_cardview);
+
+        // Picks the first contract of /api/vertraege from the dropdown and starts a scan.
+        assertTrue(app.waitUntil(() -> {
+            AutoCompleteTextView contracts = app.activity.findViewById(R.id.one_filestack_select_contract_spinner);
+            return contracts != null && contracts.getAdapter() != null && contracts.getAdapter().getCount() > 0;
+        }, 20));
+        AutoCompleteTextView contracts = app.activity.findViewById(R.id.one_filestack_select_contract_spinner);
+        contracts.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        app.idle();
+        app.click(R.id.captureScanButton);
+        assertTrue(app.waitUntil(() -> app.activity.findViewById(R.id.tips_to_new_filestack_button) != null, 10));
+        app.click(R.id.tips_to_new_filestack_button);
+
+        // The scanner's licence is refused, so the run plays its part: two pages come back.
+        ShadowActivity.IntentForResult scan = shadowOf(app.activity).getNextStartedActivityForResult();
+        assertEquals(ScanActivity.class.getName(), scan.intent.getComponent().getClassName());
+        ScanResult result = new ScanResult();
+        result.scans = new ArrayList<>();
+        result.scans.add(scan("1", "Rechnung Nr. 2025-0417", "Brillenglaeser beidseitig", "Gesamtbetrag 386,20 EUR"));
+        result.scans.add(scan("2"));
+        shadowOf(app.activity).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra(ScanFlow.SCAN_RESULT_KEY, result));
+
+        assertTrue(app.waitUntil(() -> app.screen() instanceof OneFilestackFragment, 60));
+        String stack = app.screen().requireArguments().getString("filestackId");
+        System.out.println("STACK " + stack);
+        List<FileStackFileEntity> pages = Executors.newSingleThreadExecutor().submit(() -> {
+            AbstractAppDatabase db = FileStackModule.provideAppDataBase(ApplicationProvider.getApplicationContext());
+            return db.fileStackFileDao().findAllByFileStackId(stack);
+        }).get();
+        System.out.println("PAGES " + pages.size());
+        for (FileStackFileEntity page : pages) {
+            System.out.println("PAGE " + page.getFileStackId() + " " + page.getFileUri() + " " + page.isFileHasNoRecognizedText());
+        }
+        app.waitUntil(() -> false, 10);
+        app.texts().forEach(t -> System.out.println("  | " + t));
+    }
+
+    /** A page as the scanner leaves it: the enhanced image (drawn here) and the original. */
+    private static ScanResult.Scan scan(String name, String... lines) throws Exception {
+        File dir = ApplicationProvider.getApplicationContext().getCacheDir();
+        Bitmap bitmap = Bitmap.createBitmap(1240, 1754, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(48);
+        for (int i = 0; i < lines.length; i++) {
+            canvas.drawText(lines[i], 80, 200 + i * 90, paint);
+        }
+        ScanResult.Scan scan = new ScanResult.Scan();
+        scan.enhancedImageFile = new File(dir, "enhanced-" + name + ".jpg");
+        scan.originalImageFile = new File(dir, "original-" + name + ".jpg");
+        for (File file : new File[] {scan.enhancedImageFile, scan.originalImageFile}) {
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+        }
+        return scan;
+    }
+}
