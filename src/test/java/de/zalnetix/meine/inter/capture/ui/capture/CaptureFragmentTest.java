@@ -1,12 +1,15 @@
 package de.zalnetix.meine.inter.capture.ui.capture;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -20,7 +23,6 @@ import com.zalmerex.scanflow.ScanResult;
 
 import de.zalnetix.meine.inter.capture.R;
 import de.zalnetix.meine.inter.capture.ui.filestack.one.OneFilestackFragment;
-import de.zalnetix.meine.inter.filestack.databases.AbstractAppDatabase;
 import de.zalnetix.meine.inter.filestack.di.FileStackModule;
 import de.zalnetix.meine.inter.filestack.entities.FileStackFileEntity;
 import de.zalnetix.meine.inter.run.AppDriver;
@@ -31,15 +33,26 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import stubs.server.StubServers;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CaptureFragmentTest {
+
+    /** The stand-in backend keeps what a run changes: each test starts from its data files and leaves them so. */
+    @Before
+    @After
+    public void resetBackend() {
+        StubServers.start().reset();
+    }
 
     @Test
     public void startsASubmissionScansTwoPagesAndOpensTheDraft() throws Exception {
@@ -73,16 +86,20 @@ public class CaptureFragmentTest {
         shadowOf(app.activity).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra(ScanFlow.SCAN_RESULT_KEY, result));
 
         assertTrue(app.waitUntil(() -> app.screen() instanceof OneFilestackFragment, 60));
+        // The new submission's pages are stored encrypted, the one without text flagged.
         String stack = app.screen().requireArguments().getString("filestackId");
-        System.out.println("STACK " + stack);
-        List<FileStackFileEntity> pages = Executors.newSingleThreadExecutor().submit(() -> {
-            AbstractAppDatabase db = FileStackModule.provideAppDataBase(ApplicationProvider.getApplicationContext());
-            return db.fileStackFileDao().findAllByFileStackId(stack);
-        }).get();
+        List<FileStackFileEntity> pages = Executors.newSingleThreadExecutor().submit(() ->
+                FileStackModule.provideAppDataBase(ApplicationProvider.getApplicationContext()).fileStackFileDao().findAllByFileStackId(stack)).get();
         System.out.println("PAGES " + pages.size());
         for (FileStackFileEntity page : pages) {
-            System.out.println("PAGE " + page.getFileStackId() + " " + page.getFileUri() + " " + page.isFileHasNoRecognizedText());
+            System.out.println("PAGE " + page.getFileUri() + " " + page.isFileHasNoRecognizedText() + " " + new File(page.getFileUri()).exists());
         }
+        assertEquals(2, pages.size());
+        assertEquals(Boolean.FALSE, pages.get(0).isFileHasNoRecognizedText());
+        assertEquals(Boolean.TRUE, pages.get(1).isFileHasNoRecognizedText());
+        assertTrue(new File(pages.get(0).getFileUri()).exists());
+        assertNull(BitmapFactory.decodeFile(pages.get(0).getFileUri()));
+        assertFalse(result.scans.get(0).originalImageFile.exists());
         app.waitUntil(() -> false, 10);
         app.texts().forEach(t -> System.out.println("  | " + t));
     }

@@ -2,11 +2,15 @@ package de.zalnetix.meine.inter.capture.ui.capture;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Looper;
+
+import io.reactivex.rxjava3.observers.TestObserver;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,12 +34,19 @@ public class MLTextRecognizerTest {
     public void flagsABlankPageButNotAPageWithText() throws Exception {
         MLTextRecognizer recognizer = new MLTextRecognizer();
 
-        ScannedImage text = recognizer.runOCROnImage(new ScannedImage(page("text.png",
-                "Rechnung Nr. 2025-0417", "Brillenglaeser beidseitig", "Gesamtbetrag 386,20 EUR"), ZonedDateTime.now())).blockingGet();
-        ScannedImage blank = recognizer.runOCROnImage(new ScannedImage(page("blank.png"), ZonedDateTime.now())).blockingGet();
+        ScannedImage text = recognize(recognizer, page("text.png",
+                "Rechnung Nr. 2025-0417", "Brillenglaeser beidseitig", "Gesamtbetrag 386,20 EUR"));
+        ScannedImage blank = recognize(recognizer, page("blank.png"));
 
         assertFalse(text.isFileHasNoRecognizedText());
         assertTrue(blank.isFileHasNoRecognizedText());
+    }
+
+    /** The recognizer's listeners run on the main thread, as ML Kit's do, so it is left to run. */
+    private static ScannedImage recognize(MLTextRecognizer recognizer, File page) {
+        TestObserver<ScannedImage> result = recognizer.runOCROnImage(new ScannedImage(page, ZonedDateTime.now())).test();
+        shadowOf(Looper.getMainLooper()).idle();
+        return result.assertComplete().values().get(0);
     }
 
     /** A white page with the given lines drawn in black. */

@@ -14,14 +14,25 @@ import de.zalnetix.meine.inter.run.AppDriver;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.server.StubServers;
+
 @RunWith(RobolectricTestRunner.class)
 public class FilestacksFragmentTest {
+
+    /** The stand-in backend keeps what a run changes: each test starts from its data files and leaves them so. */
+    @Before
+    @After
+    public void resetBackend() {
+        StubServers.start().reset();
+    }
 
     @Test
     public void listsFiltersAndDeletesSubmissions() throws Exception {

@@ -16,13 +16,24 @@ import de.zalnetix.meine.inter.run.AppDriver;
 
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.server.StubServers;
+
 @RunWith(RobolectricTestRunner.class)
 public class OneFilestackFragmentTest {
+
+    /** The stand-in backend keeps what a run changes: each test starts from its data files and leaves them so. */
+    @Before
+    @After
+    public void resetBackend() {
+        StubServers.start().reset();
+    }
 
     @Test
     public void submitsTheDraftAfterConfirmation() throws Exception {
