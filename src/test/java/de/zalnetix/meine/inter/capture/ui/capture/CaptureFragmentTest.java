@@ -15,14 +15,25 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.widget.AutoCompleteTextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import com.zalmerex.scanflow.ScanActivity;
 import com.zalmerex.scanflow.ScanFlow;
 import com.zalmerex.scanflow.ScanResult;
 
+import de.zalnetix.meine.inter.backgroundupload.impl.RXFileStackUploadWorker;
 import de.zalnetix.meine.inter.capture.R;
 import de.zalnetix.meine.inter.capture.ui.filestack.one.OneFilestackFragment;
+import de.zalnetix.meine.inter.capture.ui.filestack.one.OneFilestackViewModel;
 import de.zalnetix.meine.inter.filestack.di.FileStackModule;
 import de.zalnetix.meine.inter.filestack.entities.FileStackFileEntity;
 import de.zalnetix.meine.inter.run.AppDriver;
@@ -31,7 +42,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,7 +70,7 @@ public class CaptureFragmentTest {
     }
 
     @Test
-    public void startsASubmissionScansTwoPagesAndOpensTheDraft() throws Exception {
+    public void startsASubmissionScansTwoPagesOpensTheDraftAndUploadsThem() throws Exception {
         AppDriver app = AppDriver.launch();
         app.logIn("erika.mustermann", "Erika-2025!");
         int submissions = app.activity.getResources().getIdentifier("card_meine_belege", "id", app.activity.getPackageName());
@@ -90,18 +105,27 @@ public class CaptureFragmentTest {
         String stack = app.screen().requireArguments().getString("filestackId");
         List<FileStackFileEntity> pages = Executors.newSingleThreadExecutor().submit(() ->
                 FileStackModule.provideAppDataBase(ApplicationProvider.getApplicationContext()).fileStackFileDao().findAllByFileStackId(stack)).get();
-        System.out.println("PAGES " + pages.size());
-        for (FileStackFileEntity page : pages) {
-            System.out.println("PAGE " + page.getFileUri() + " " + page.isFileHasNoRecognizedText() + " " + new File(page.getFileUri()).exists());
-        }
         assertEquals(2, pages.size());
         assertEquals(Boolean.FALSE, pages.get(0).isFileHasNoRecognizedText());
         assertEquals(Boolean.TRUE, pages.get(1).isFileHasNoRecognizedText());
         assertTrue(new File(pages.get(0).getFileUri()).exists());
         assertNull(BitmapFactory.decodeFile(pages.get(0).getFileUri()));
         assertFalse(result.scans.get(0).originalImageFile.exists());
-        app.waitUntil(() -> false, 10);
-        app.texts().forEach(t -> System.out.println("  | " + t));
+
+        // Upload: WorkManager's own scheduling does not run here, so the queued work is run as
+        // WorkManager would, made by the application's worker factory.
+        WorkerFactory factory = ((Configuration.Provider) app.activity.getApplication()).getWorkManagerConfiguration().getWorkerFactory();
+        ExecutorService background = Executors.newSingleThreadExecutor();
+        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(stack),
+                new WorkerParameters.RuntimeExtras(), 0, 0, background, Dispatchers.getDefault(),
+                new WorkManagerTaskExecutor(background), factory, null, null);
+        ListenableWorker worker = factory.createWorker(app.activity, RXFileStackUploadWorker.class.getName(), parameters);
+        ListenableFuture<ListenableWorker.Result> upload = worker.startWork();
+        assertTrue(app.waitUntil(upload::isDone, 60));
+        assertEquals(ListenableWorker.Result.success(), upload.get());
+        OneFilestackViewModel draft = new ViewModelProvider(app.screen()).get(OneFilestackViewModel.class);
+        assertTrue(app.waitUntil(() -> draft.getCapturedFiles().getValue() != null && draft.getCapturedFiles().getValue().size() == 2
+                && draft.getCapturedFiles().getValue().stream().allMatch(CapturedFile::isUploaded), 30));
     }
 
     /** A page as the scanner leaves it: the enhanced image (drawn here) and the original. */

@@ -1,7 +1,6 @@
 package de.zalnetix.meine.inter.capture.ui.filestack.finalized;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +13,10 @@ import de.zalnetix.meine.inter.run.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OneFilestackFinalizedFragmentTest {
 
     @Test
@@ -36,10 +37,10 @@ public class OneFilestackFinalizedFragmentTest {
         String pdf = claim.getCapturedFiles().getValue().stream()
                 .filter(f -> "application/pdf".equals(f.getMimetype())).findFirst().get().getUri();
         claim.ladePdf(pdf);
-        assertTrue(app.waitUntil(() -> shadowOf(app.activity).peekNextStartedActivity() != null, 20));
-        Intent open = shadowOf(app.activity).getNextStartedActivity();
-        assertNotNull(open.getData());
-        app.texts().forEach(t -> System.out.println("  | " + t));
-        System.out.println("OPEN " + open);
+        // The PDF is stored and handed to the device's viewer.
+        assertTrue(app.waitUntil(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null, 20));
+        Intent open = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("application/pdf", open.getType());
     }
 }
