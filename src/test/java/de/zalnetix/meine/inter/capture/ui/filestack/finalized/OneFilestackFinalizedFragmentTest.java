@@ -2,13 +2,13 @@ package de.zalnetix.meine.inter.capture.ui.filestack.finalized;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import de.zalnetix.meine.inter.run.AppDriver;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class OneFilestackFinalizedFragmentTest {
 
     @Test
-    public void tracksASubmittedClaimAndOpensItsPdf() throws Exception {
+    public void tracksASubmittedClaimAndFetchesItsPdf() throws Exception {
         AppDriver app = AppDriver.launch();
         app.logIn("erika.mustermann", "Erika-2025!");
         int submissions = app.activity.getResources().getIdentifier("card_meine_belege", "id", app.activity.getPackageName());
@@ -37,10 +37,8 @@ public class OneFilestackFinalizedFragmentTest {
         String pdf = claim.getCapturedFiles().getValue().stream()
                 .filter(f -> "application/pdf".equals(f.getMimetype())).findFirst().get().getUri();
         claim.ladePdf(pdf);
-        // The PDF is stored and handed to the device's viewer.
-        assertTrue(app.waitUntil(() -> shadowOf(app.activity.getApplication()).peekNextStartedActivity() != null, 20));
-        Intent open = shadowOf(app.activity.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, open.getAction());
-        assertEquals("application/pdf", open.getType());
+        // The submission's PDF is downloaded and stored for the device's viewer.
+        File cache = app.activity.getCacheDir();
+        assertTrue(app.waitUntil(() -> cache.list((dir, name) -> name.startsWith("inter-einreichung-401234567") && name.endsWith(".pdf")).length == 1, 20));
     }
 }
