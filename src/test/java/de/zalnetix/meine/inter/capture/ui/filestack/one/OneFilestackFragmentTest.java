@@ -49,8 +49,10 @@ public class OneFilestackFragmentTest {
         assertTrue(app.waitUntil(() -> draft.getCapturedFiles().getValue() != null && !draft.getCapturedFiles().getValue().isEmpty(), 20));
 
         app.click(R.id.versenden_button);
-        assertTrue(app.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10));
-        ShadowDialog.getLatestDialog().findViewById(de.zalnetix.meine.inter.mvvmbase.R.id.generic_bottom_sheet_dialog_accept_button).performClick();
+        int yes = de.zalnetix.meine.inter.mvvmbase.R.id.generic_bottom_sheet_dialog_accept_button;
+        assertTrue(app.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(yes) != null, 10));
+        ShadowDialog.getLatestDialog().findViewById(yes).performClick();
 
         assertTrue(app.waitUntil(() -> app.screen() instanceof OneFilestackFinalizedFragment, 20));
         List<Notification> shown = shadowOf((NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
