@@ -167,7 +167,10 @@ public final class AppDriver {
         }
     }
 
-    /** Presses the Compose element (a button, say) that shows the given text, in any shown window. */
+    /**
+     * Presses the Compose element (a button, say) that shows the given text in any shown window,
+     * else the nearest clickable view around the first shown text that contains it.
+     */
     public void clickText(String text) {
         for (View root : rootViews()) {
             if (clickText(root, text)) {
@@ -175,7 +178,15 @@ public final class AppDriver {
                 return;
             }
         }
-        throw new IllegalStateException("Nothing to press shows " + text);
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new IllegalStateException("Nothing to press shows " + text);
+        }
+        view.performClick();
+        idle();
     }
 
     private static boolean clickText(View view, String text) {
@@ -224,6 +235,37 @@ public final class AppDriver {
             }
         }
         throw new IllegalStateException("No row shows " + text);
+    }
+
+    /** Presses the view with this id inside the list row that shows the given text. */
+    public void clickInRow(String text, int viewId) {
+        View row = find(activity.getWindow().getDecorView(), text);
+        while (row != null && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        if (row == null) {
+            throw new IllegalStateException("No list row shows " + text);
+        }
+        row.findViewById(viewId).performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts of every shown window: views and Compose content, dialogs included. */

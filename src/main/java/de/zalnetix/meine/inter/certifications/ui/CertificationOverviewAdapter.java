@@ -197,8 +197,7 @@ public class CertificationOverviewAdapter extends RecyclerView.Adapter<RecyclerV
             format.setMinimumFractionDigits(2);
 
             beitragValue.setText(context.getString(de.zalnetix.meine.inter.mvvmbase.R.string.general_text_with_euro, format.format(vertrag.getBeitrag())));
-            // The link Optional is read only on click, so a contract without a certification link
-            // throws at tap time, not while binding.
+            // Only contracts with a certification link are listed (see the view model).
             certificationDownloadLayout.setOnClickListener(onClick ->
                     CustomTabHelper.launchCustomTab(this.context, vertrag.getBescheinigungsLink().get().getHref())
             );

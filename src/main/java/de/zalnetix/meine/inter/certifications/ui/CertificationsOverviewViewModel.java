@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.inject.Inject;
 
@@ -67,7 +68,7 @@ public class CertificationsOverviewViewModel extends BaseViewModel {
                                 // Assumes the Vertragsuebersicht and its items are present; if
                                 // either is null, the error branch is not reached.
                                 final List<VertragsuebersichtEintragResource> mapped = vertragsuebersichtEintragResourceMapper.mapFromEntityList(partner.getVertragsuebersicht().getItems());
-                                this.vertraege.postValue(mapped);
+                                this.vertraege.postValue(mapped.stream().filter(v -> v.getBescheinigungsLink().isPresent()).collect(Collectors.toList()));
                             }
                             // Loading ends on both the success and the null path.
                             setIsLoading(false);

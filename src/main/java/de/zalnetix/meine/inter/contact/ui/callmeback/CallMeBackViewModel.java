@@ -149,9 +149,8 @@ public class CallMeBackViewModel extends BaseViewModel {
                     .filter(e -> Verwendung.PRIVAT == e.getVerwendung()).findFirst();
 
             if (optional.isPresent()) {
-                // The prefix "DE%23" is already encoded and is not passed through URLEncoder
-                // again, while the number after it is encoded in add.
-                phone = "DE%23" + optional.get().getValue();
+                // The prefix "DE#" is encoded with the number in add, giving "DE%23".
+                phone = "DE#" + optional.get().getValue();
             }
         }
 
