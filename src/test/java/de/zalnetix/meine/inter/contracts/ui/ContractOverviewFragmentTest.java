@@ -58,7 +58,9 @@ public class ContractOverviewFragmentTest {
 
         app.clickInRow("40.567.890/1", R.id.contracts_overview_more_show_details);
         assertTrue(app.waitUntil(() -> app.destination().getId() == R.id.contractDetailsFragment
-                && app.texts().contains("Betriebsgebäude"), 20));
+                && app.texts().stream().anyMatch(t -> t.startsWith("Musterbau GmbH (")), 20));
+        app.click(R.id.contracts_overview_more_touch_layout);
+        assertTrue(app.texts().contains("Betriebsgebäude"));
         app.click(R.id.contracts_details_vp_product_summary_link);
         assertTrue(app.waitUntil(() -> shadowOf(context).peekNextStartedActivity() != null, 20));
         Intent viewer = shadowOf(context).getNextStartedActivity();
