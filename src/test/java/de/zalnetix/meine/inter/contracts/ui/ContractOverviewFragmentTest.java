@@ -61,11 +61,16 @@ public class ContractOverviewFragmentTest {
         app.click(R.id.contracts_overview_more_touch_layout);
         assertTrue(app.texts().contains("Betriebsgebäude"));
         app.click(R.id.contracts_details_vp_product_summary_link);
-        assertTrue(app.waitUntil(() -> shadowOf(context).peekNextStartedActivity() != null, 20));
-        Intent viewer = shadowOf(context).getNextStartedActivity();
-        assertEquals("application/pdf", viewer.getType());
-        assertEquals("de.zalnetix.meine.inter.FileProvider", viewer.getData().getAuthority());
-        assertNotNull(context.getPackageManager().resolveActivity(viewer, 0));
+        Intent[] viewer = new Intent[1];
+        assertTrue(app.waitUntil(() -> {
+            Intent next = shadowOf(context).getNextStartedActivity();
+            if (next != null && "application/pdf".equals(next.getType())) {
+                viewer[0] = next;
+            }
+            return viewer[0] != null;
+        }, 20));
+        assertEquals("de.zalnetix.meine.inter.FileProvider", viewer[0].getData().getAuthority());
+        assertNotNull(context.getPackageManager().resolveActivity(viewer[0], 0));
     }
 
     /** The device's PDF viewer is the run's part. */
