@@ -18,8 +18,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import de.zalnetix.meine.inter.coreimpl.ui.CoreActivityViewModel;
 import de.zalnetix.meine.inter.run.AppDriver;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 
 
 import org.junit.Test;
@@ -67,8 +65,8 @@ public class AppFirebaseMessagingServiceTest {
     private static boolean registered(AppDriver app, String token) {
         try {
             return app.get(REGISTRATIONS).contains(token);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 }

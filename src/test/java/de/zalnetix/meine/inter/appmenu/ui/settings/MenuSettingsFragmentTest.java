@@ -23,8 +23,6 @@ import de.zalnetix.meine.inter.backgroundpdfsplitter.impl.PdfSplitterWorkLaunche
 import de.zalnetix.meine.inter.coreimpl.AppFirebaseMessagingService;
 import de.zalnetix.meine.inter.run.AppDriver;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.List;
 
 import org.junit.Test;
@@ -109,8 +107,8 @@ public class MenuSettingsFragmentTest {
     private static String terms(AppDriver app) {
         try {
             return app.get("https://www.company.example/kunde-mobile-backend/api/terms-of-use/confirmed?kontext=MEINE_INTER_APP");
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 
