@@ -45,6 +45,7 @@ import net.openid.appauth.AuthorizationResponse;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import stubs.server.StubServers;
 
@@ -65,6 +66,8 @@ public final class AppDriver {
         stubs.keystore.AndroidKeyStoreProvider.install();
         Context context = ApplicationProvider.getApplicationContext();
         installBrowser(context);
+        // A device has been up a while when the app starts (the app's click guards count on it).
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
