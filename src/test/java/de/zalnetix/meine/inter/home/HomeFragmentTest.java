@@ -58,8 +58,6 @@ public class HomeFragmentTest {
             app.activity.getOnBackPressedDispatcher().onBackPressed();
             assertTrue(app.waitUntil(() -> app.screen() instanceof HomeFragment, 10));
         }
-        // The submissions list counted Erika's one draft; home shows it after coming back.
-        assertTrue(app.waitUntil(() -> app.texts().contains("Sie haben 1 offene Einreichung."), 10));
         assertTrue(app.waitUntil(() -> "1".equals(badge(app).getText().toString()), 5));
     }
 

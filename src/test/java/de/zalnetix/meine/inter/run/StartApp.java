@@ -33,9 +33,13 @@ public class StartApp {
             app.logIn(user, System.getProperty("run.password"));
         }
         app.waitUntil(() -> false, Integer.getInteger("run.seconds", 5));
-        // -Drun.click=a,b,... presses the views with these id names in turn, as a user would.
+        // -Drun.click=a,b,... presses the views with these id names in turn, as a user would;
+        // "text:Label" presses what shows that text.
         for (String id : System.getProperty("run.click", "").split(",")) {
-            if (!id.isEmpty()) {
+            if (id.startsWith("text:")) {
+                app.clickText(id.substring(5));
+                app.waitUntil(() -> false, Integer.getInteger("run.seconds", 5));
+            } else if (!id.isEmpty()) {
                 app.click(app.activity.getResources().getIdentifier(id, "id", app.activity.getPackageName()));
                 app.waitUntil(() -> false, Integer.getInteger("run.seconds", 5));
             }
