@@ -58,6 +58,5 @@ public class OneFilestackFragmentTest {
         List<Notification> shown = shadowOf((NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         assertEquals(1, shown.size());
         assertEquals(app.activity.getString(R.string.submitted_push_title), shown.get(0).extras.getString(Notification.EXTRA_TITLE));
-        app.texts().forEach(t -> System.out.println("  | " + t));
     }
 }
