@@ -148,6 +148,8 @@ public final class AppDriver {
      */
     public void answerAuthorization(String user, String password) throws Exception {
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        // Robolectric also lists it among the started activities, newest first: it is answered here.
+        shadowOf(activity).getNextStartedActivity();
         AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(
                 new JSONObject(started.getStringExtra("authRequest")));
         String redirect = StubServers.signIn(request.toUri().toString(), user, password);
