@@ -96,12 +96,11 @@ public class NetworkInfoViewModel extends ViewModel {
         isConnectedState.setValue(networkConnectivityChanged.isAvailable());
     }
 
-    /**
-     * Only the Wi-Fi flag changes here; bandwidth values stay at what was stored at construction.
-     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNetworkCapabilityChanged(final NetworkCapabilityChanged networkCapabilityChanged) {
         wifiState.setValue(networkCapabilityChanged.isWiFi());
+        downStreamBandwidthKbs.setValue(networkCapabilityChanged.getDownSpeed());
+        upStreamBandwidthKbs.setValue(networkCapabilityChanged.getUpSpeed());
     }
 
     /**
