@@ -5,9 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -17,18 +22,28 @@ import androidx.work.WorkManager;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import com.zalmerex.scanflow.ScanActivity;
+
+import de.zalnetix.meine.inter.analytics.appcenter.service.AnalyticsPreferenceStoreImpl;
 import de.zalnetix.meine.inter.appmenu.R;
 import de.zalnetix.meine.inter.appmenu.ui.settings.tos.TosSettingsViewModel;
 import de.zalnetix.meine.inter.backgroundpdfsplitter.impl.PdfSplitterWorkLauncherImpl;
 import de.zalnetix.meine.inter.coreimpl.AppFirebaseMessagingService;
+import de.zalnetix.meine.inter.locale.impl.LocaleServiceImpl;
+import de.zalnetix.meine.inter.preferences.PreferenceStore;
 import de.zalnetix.meine.inter.run.AppDriver;
 
+import java.lang.reflect.Field;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import stubs.server.StubServers;
 
@@ -47,6 +62,72 @@ public class MenuSettingsFragmentTest {
             app.idle();
             assertEquals(wifiOnly.isChecked() ? NetworkType.UNMETERED : NetworkType.CONNECTED, uploadNetwork(app));
         }
+    }
+
+    /** With the tips switched off, a new scan opens the scanner without the tips page first. */
+    @Test
+    public void tipsOffSkipsTheTipsBeforeANewScan() throws Exception {
+        AppDriver app = settings("erika.mustermann", "Erika-2025!");
+        CompoundButton tips = (CompoundButton) viewWithText(app.activity.getWindow().getDecorView(),
+                app.activity.getString(R.string.menu_settings_show_tips));
+        assertTrue(tips.isChecked());
+        tips.performClick();
+        app.idle();
+
+        app.click(app.activity.getResources().getIdentifier("home_flow", "id", app.activity.getPackageName()));
+        int submissions = app.activity.getResources().getIdentifier("card_meine_belege", "id", app.activity.getPackageName());
+        app.waitUntil(() -> app.activity.findViewById(submissions) != null, 20);
+        app.click(submissions);
+        app.waitUntil(() -> app.activity.findViewById(de.zalnetix.meine.inter.capture.R.id.add_file_stack_cardview) != null, 20);
+        app.click(de.zalnetix.meine.inter.capture.R.id.add_file_stack_cardview);
+        assertTrue(app.waitUntil(() -> {
+            AutoCompleteTextView contracts = app.activity.findViewById(de.zalnetix.meine.inter.capture.R.id.one_filestack_select_contract_spinner);
+            return contracts != null && contracts.getAdapter() != null && contracts.getAdapter().getCount() > 0;
+        }, 20));
+        AutoCompleteTextView contracts = app.activity.findViewById(de.zalnetix.meine.inter.capture.R.id.one_filestack_select_contract_spinner);
+        contracts.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        app.idle();
+        app.click(de.zalnetix.meine.inter.capture.R.id.captureScanButton);
+        assertTrue(app.waitUntil(() -> app.destination().getId() == de.zalnetix.meine.inter.capture.R.id.capture_fragment, 10));
+        assertEquals(ScanActivity.class.getName(), shadowOf(app.activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    /** The analytics switch stores the consent telemetry asks for before it sends anything. */
+    @Test
+    public void analyticsSwitchStoresTelemetryConsent() throws Exception {
+        AppDriver app = settings("erika.mustermann", "Erika-2025!");
+        CompoundButton analytics = (CompoundButton) viewWithText(app.activity.getWindow().getDecorView(),
+                app.activity.getString(R.string.menu_settings_analytics));
+
+        for (int i = 0; i < 2; i++) {
+            analytics.performClick();
+            app.idle();
+            assertEquals(analytics.isChecked(), new AnalyticsPreferenceStoreImpl(app.activity).getIsAnalyticsConfirmed());
+        }
+    }
+
+    /** The language item offers the languages; the chosen one becomes the app's locale. */
+    @Test
+    public void languagePickerAppliesTheChosenLocale() throws Exception {
+        AppDriver app = settings("erika.mustermann", "Erika-2025!");
+        app.click(R.id.language_picker);
+        PopupMenu languages = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(languages).getOnMenuItemClickListener().onMenuItemClick(languages.getMenu().findItem(R.id.option_english));
+        app.idle();
+
+        assertEquals("en", new LocaleServiceImpl(app.activity).getLocale().getLanguage());
+        assertTrue(app.texts().contains(app.activity.getString(R.string.language_menu_item_english)));
+    }
+
+    /** The notifications item opens the system's notification settings of this app. */
+    @Test
+    public void notificationsOpenTheAppsSystemNotificationSettings() throws Exception {
+        AppDriver app = settings("erika.mustermann", "Erika-2025!");
+        app.clickText(app.activity.getString(R.string.menu_settings_show_push_settings));
+
+        Intent started = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started.getAction());
+        assertEquals(app.activity.getPackageName(), started.getStringExtra(Settings.EXTRA_APP_PACKAGE));
     }
 
     /**
@@ -85,6 +166,55 @@ public class MenuSettingsFragmentTest {
         app.idle();
         new ViewModelProvider(app.screen()).get(TosSettingsViewModel.class).deleteMINTTos();
         assertTrue(app.waitUntil(() -> terms(app).replace(" ", "").contains("\"confirmed\":false"), 10));
+    }
+
+    /** The network status shows connection, Wi-Fi and bandwidth as they change. */
+    @Test
+    public void networkInfoFollowsTheConnection() throws Exception {
+        AppDriver app = settings("erika.mustermann", "Erika-2025!");
+        developerTool(app, "Netzwerkstatus");
+        ConnectivityManager connectivity = app.activity.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCallbacksEnabled(true);
+
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(wifi).setLinkDownstreamBandwidthKbps(54000);
+        shadowOf(wifi).setLinkUpstreamBandwidthKbps(11000);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        assertTrue(app.waitUntil(() -> "true".equals(shown(app, R.string.menu_settings_connected_to_wifi)), 5));
+        assertEquals("54000", shown(app, R.string.menu_settings_downstream_bandwidth_kbs));
+        assertEquals("11000", shown(app, R.string.menu_settings_upstream_bandwidth_kbs));
+
+        shadowOf(connectivity).setDefaultNetworkActive(false);
+        assertTrue(app.waitUntil(() -> "false".equals(shown(app, R.string.menu_settings_connected)), 5));
+    }
+
+    /** Back-dating the terms stores their confirmation fifteen days earlier. */
+    @Test
+    public void tosBackDatingMovesTheConfirmationFifteenDaysBack() throws Exception {
+        AppDriver app = settings("erika.mustermann", "Erika-2025!");
+        developerTool(app, app.activity.getString(R.string.menu_settings_always_show_tos));
+        app.clickText(app.activity.getString(R.string.menu_settings_change_tos_accepted_date));
+
+        // Read from the screen's own store, the one the app keeps for the signed-in session.
+        Field store = TosSettingsViewModel.class.getDeclaredField("preferenceStore");
+        store.setAccessible(true);
+        PreferenceStore preferences = (PreferenceStore) store.get(new ViewModelProvider(app.screen()).get(TosSettingsViewModel.class));
+        long days = ChronoUnit.DAYS.between(preferences.getTosConfirmedTimestamp(), ZonedDateTime.now().plusMinutes(1));
+        assertEquals(15, days);
+    }
+
+    /** Developer builds show the developer tools on the settings screen; this one opens the given tool. */
+    private static void developerTool(AppDriver app, String title) {
+        new ViewModelProvider(app.screen()).get(MenuSettingsViewModel.class).setShowDeveloperOptions(true);
+        app.idle();
+        app.clickText(title);
+    }
+
+    /** The value the network status shows under the given label. */
+    private static String shown(AppDriver app, int label) {
+        List<String> texts = app.texts();
+        return texts.get(texts.indexOf(app.activity.getString(label)) + 1);
     }
 
     private static AppDriver settings(String user, String password) throws Exception {
