@@ -240,6 +240,9 @@ public class OneFilestackFragment extends Hilt_OneFilestackFragment {
             public boolean onMenuItemSelected(@NonNull MenuItem menuItem) {
                 if (R.id.fragment_one_filestack_menu_vorgang_loeschen == menuItem.getItemId()) {
                     viewModel.deleteCommand();
+                } else if (R.id.fragment_one_filestack_finalized_comment == menuItem.getItemId()) {
+                    commentTextview.setText(viewModel.kommentar.getValue());
+                    commentDialog.show();
                 }
                 return false;
             }

@@ -7,11 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.Window;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import de.zalnetix.meine.inter.capture.R;
 import de.zalnetix.meine.inter.capture.ui.filestack.finalized.OneFilestackFinalizedFragment;
+import de.zalnetix.meine.inter.capture.ui.filestack.many.FilestacksFragment;
+import de.zalnetix.meine.inter.domain.kunde.Vertrag;
 import de.zalnetix.meine.inter.run.AppDriver;
 
 import java.util.List;
@@ -21,12 +29,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StubServers;
 
 @RunWith(RobolectricTestRunner.class)
 public class OneFilestackFragmentTest {
+
+    private static final String DRAFT = "https://www.company.example/kunde-mobile-backend/api/filestacks/8d3f0a52-1c7e-4b9a-9f00-000000000001";
 
     /** The stand-in backend keeps what a run changes: each test starts from its data files and leaves them so. */
     @Before
@@ -37,16 +48,7 @@ public class OneFilestackFragmentTest {
 
     @Test
     public void submitsTheDraftAfterConfirmation() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.logIn("erika.mustermann", "Erika-2025!");
-        int submissions = app.activity.getResources().getIdentifier("card_meine_belege", "id", app.activity.getPackageName());
-        app.waitUntil(() -> app.activity.findViewById(submissions) != null, 20);
-        app.click(submissions);
-        assertTrue(app.waitUntil(() -> app.texts().contains("Entwurf"), 20));
-        app.listRow(R.id.recyclerView, "Entwurf").performClick();
-        assertTrue(app.waitUntil(() -> app.screen() instanceof OneFilestackFragment, 20));
-        OneFilestackViewModel draft = new ViewModelProvider(app.screen()).get(OneFilestackViewModel.class);
-        assertTrue(app.waitUntil(() -> draft.getCapturedFiles().getValue() != null && !draft.getCapturedFiles().getValue().isEmpty(), 20));
+        AppDriver app = openDraft();
 
         app.click(R.id.versenden_button);
         int yes = de.zalnetix.meine.inter.mvvmbase.R.id.generic_bottom_sheet_dialog_accept_button;
@@ -58,5 +60,70 @@ public class OneFilestackFragmentTest {
         List<Notification> shown = shadowOf((NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         assertEquals(1, shown.size());
         assertEquals(app.activity.getString(R.string.submitted_push_title), shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void showsThePagesAndSavesCommentAndContract() throws Exception {
+        AppDriver app = openDraft();
+        // The thumbnails come from the backend only with the signed-in user's token.
+        GridView pages = app.activity.findViewById(R.id.gridView);
+        assertTrue(app.waitUntil(() -> pages.getChildCount() == 2 && shows(pages, 0) && shows(pages, 1), 20));
+
+        app.activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(R.id.fragment_one_filestack_finalized_comment));
+        app.idle();
+        EditText comment = ShadowDialog.getLatestDialog().findViewById(R.id.one_filestack_edittext_comment);
+        assertEquals("Brille", comment.getText().toString());
+        comment.setText("Brille und Rezept");
+        ShadowDialog.getLatestDialog().findViewById(R.id.one_filestack_edittext_save_comment).performClick();
+        assertTrue(app.waitUntil(() -> app.texts().contains("Der Kommentar wurde gespeichert."), 20));
+
+        AutoCompleteTextView contracts = app.activity.findViewById(R.id.one_filestack_select_contract_spinner);
+        assertTrue(app.waitUntil(() -> contracts.getAdapter() != null, 20));
+        int accident = 0;
+        while (((Vertrag) contracts.getAdapter().getItem(accident)).getVertragsnummer() != 402345678) {
+            accident++;
+        }
+        contracts.getOnItemClickListener().onItemClick(null, null, accident, accident);
+        assertTrue(app.waitUntil(() -> app.texts().contains("Der Vertrag wurde geändert."), 20));
+
+        String draft = app.get(DRAFT);
+        assertTrue(draft, draft.contains("\"comment\":\"Brille und Rezept\"") && draft.contains("\"vertragsnummer\":402345678"));
+    }
+
+    @Test
+    public void deletesTheDraftAfterConfirmation() throws Exception {
+        AppDriver app = openDraft();
+
+        app.activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(R.id.fragment_one_filestack_menu_vorgang_loeschen));
+        app.idle();
+        ShadowDialog.getLatestDialog().findViewById(de.zalnetix.meine.inter.mvvmbase.R.id.generic_bottom_sheet_dialog_accept_button).performClick();
+
+        assertTrue(app.waitUntil(() -> app.screen() instanceof FilestacksFragment
+                && app.texts().contains("Abgeschlossen") && !app.texts().contains("Entwurf"), 20));
+    }
+
+    /** Signs in as Erika and opens her draft from the submissions list. */
+    public static AppDriver openDraft() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.logIn("erika.mustermann", "Erika-2025!");
+        int submissions = app.activity.getResources().getIdentifier("card_meine_belege", "id", app.activity.getPackageName());
+        app.waitUntil(() -> app.activity.findViewById(submissions) != null, 20);
+        app.click(submissions);
+        assertTrue(app.waitUntil(() -> app.texts().contains("Entwurf"), 20));
+        app.listRow(R.id.recyclerView, "Entwurf").performClick();
+        assertTrue(app.waitUntil(() -> app.screen() instanceof OneFilestackFragment, 20));
+        OneFilestackViewModel draft = new ViewModelProvider(app.screen()).get(OneFilestackViewModel.class);
+        assertTrue(app.waitUntil(() -> draft.getCapturedFiles().getValue() != null && !draft.getCapturedFiles().getValue().isEmpty(), 20));
+        return app;
+    }
+
+    /** Whether the page at this place of the grid shows its picture. */
+    private static boolean shows(GridView pages, int place) {
+        return showsPicture(pages.getChildAt(place).findViewById(R.id.imageView));
+    }
+
+    /** Whether the view shows a page's picture: the placeholder and the broken-image icon are 48 px wide. */
+    public static boolean showsPicture(ImageView view) {
+        return view.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() > 48;
     }
 }
