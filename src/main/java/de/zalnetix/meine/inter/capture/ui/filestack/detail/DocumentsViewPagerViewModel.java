@@ -57,8 +57,8 @@ public class DocumentsViewPagerViewModel extends BaseViewModel {
     private void fetchFileStack(){
         disposables.add(
                 kundeMobileBackendService.ladeEinenVorgang(fileStackId)
-                        .observeOn(Schedulers.io())
-                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(details -> fileStack.postValue(details), e -> Log.e("DocumentsViewPagerViewModel", "Fetch Filestack error", e))
         );
     }
