@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.view.Window;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -22,14 +29,21 @@ import de.zalnetix.meine.inter.capture.ui.filestack.many.FilestacksFragment;
 import de.zalnetix.meine.inter.domain.kunde.Vertrag;
 import de.zalnetix.meine.inter.run.AppDriver;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StubServers;
@@ -102,6 +116,53 @@ public class OneFilestackFragmentTest {
                 && app.texts().contains("Abgeschlossen") && !app.texts().contains("Entwurf"), 20));
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void attachesAPdfWhosePagesJoinTheDraft() throws Exception {
+        AppDriver app = openDraft();
+        int shown = attach(app, R.id.selectPDFButton);
+
+        // The system's document picker is the run's part: it answers with a PDF of two pages.
+        ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        assertEquals("application/pdf", picker.intent.getType());
+        File pdf = new File(app.activity.getCacheDir(), "Rechnung.pdf");
+        try (PDDocument document = new PDDocument()) {
+            document.addPage(new PDPage(PDRectangle.A4));
+            document.addPage(new PDPage(PDRectangle.A4));
+            document.save(pdf);
+        }
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+
+        assertTrue(app.waitUntil(() -> pagesShown(app) == shown + 2, 60));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void attachesAnImageAsAPageOfTheDraft() throws Exception {
+        AppDriver app = openDraft();
+        int shown = attach(app, R.id.selectImageButton);
+
+        // The system's document picker answers with a photo of a receipt.
+        assertTrue(app.waitUntil(() -> shadowOf(app.activity).peekNextStartedActivityForResult() != null, 20));
+        ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        assertEquals("image/*", picker.intent.getType());
+        Bitmap photo = Bitmap.createBitmap(900, 1200, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(photo);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(48);
+        canvas.drawText("Quittung 42,00 EUR", 80, 200, paint);
+        File png = new File(app.activity.getCacheDir(), "Quittung.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+
+        assertTrue(app.waitUntil(() -> pagesShown(app) == shown + 1, 60));
+    }
+
     /** Signs in as Erika and opens her draft from the submissions list. */
     public static AppDriver openDraft() throws Exception {
         AppDriver app = AppDriver.launch();
@@ -125,5 +186,24 @@ public class OneFilestackFragmentTest {
     /** Whether the view shows a page's picture: the placeholder and the broken-image icon are 48 px wide. */
     public static boolean showsPicture(ImageView view) {
         return view.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() > 48;
+    }
+
+    /** Presses one of the draft's add-document choices; gives the pages shown before. */
+    private static int attach(AppDriver app, int choice) throws Exception {
+        OneFilestackViewModel draft = new ViewModelProvider(app.screen()).get(OneFilestackViewModel.class);
+        assertTrue(app.waitUntil(() -> pagesShown(app) == draft.getCapturedFiles().getValue().size(), 20));
+        int shown = pagesShown(app);
+        app.click(R.id.add_document_button);
+        assertTrue(app.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(choice) != null, 10));
+        ShadowDialog.getLatestDialog().findViewById(choice).performClick();
+        app.idle();
+        return shown;
+    }
+
+    /** The pages the draft screen shows, none while another screen is up. */
+    private static int pagesShown(AppDriver app) {
+        GridView pages = app.screen() instanceof OneFilestackFragment ? app.screen().requireView().findViewById(R.id.gridView) : null;
+        return pages == null || pages.getAdapter() == null ? 0 : pages.getAdapter().getCount();
     }
 }
