@@ -2,6 +2,7 @@ package de.zalnetix.meine.inter.capture.ui.capture;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -32,8 +33,11 @@ import de.zalnetix.meine.inter.mvvmbase.GlobalFlagsViewModel;
 import de.zalnetix.meine.inter.mvvmbase.ui.GenericBottomSheetDialog;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -67,6 +71,8 @@ public class CaptureFragment extends Hilt_CaptureFragment {
 
     private ActivityResultLauncher<Intent> startCameraLauncher;
 
+    private ActivityResultLauncher<Intent> pickImageLauncher;
+
     @Override
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
@@ -74,6 +80,7 @@ public class CaptureFragment extends Hilt_CaptureFragment {
         // The launcher is registered here because registerForActivityResult must be called before
         // the fragment is started.
         startCameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::handleScanResult);
+        pickImageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::handleImagePickResult);
         binding = FragmentCaptureBinding.inflate(inflater, container, false);
 
         // Scoped to the activity so the refresh flag set on navigation is seen by the draft screen
@@ -99,10 +106,12 @@ public class CaptureFragment extends Hilt_CaptureFragment {
 
         vm.getToggleProgressDialog().observe(getViewLifecycleOwner(), unused -> toggleLoading());
 
-        // Either the PDF import or the scanner starts on every view creation; getImportPdfFile may
-        // hold null, which counts as false.
+        // The PDF import, the image picker or the scanner starts on every view creation; the flags
+        // may hold null, which counts as false.
         if (Boolean.TRUE.equals(vm.getImportPdfFile())) {
             vm.createNewFileStackOnServerAndImportPDF();
+        } else if (Boolean.TRUE.equals(vm.getImportImageFile())) {
+            filePicker.pickImageFile(pickImageLauncher);
         } else {
             vm.getStartScanningCommand().call();
         }
@@ -134,6 +143,31 @@ public class CaptureFragment extends Hilt_CaptureFragment {
             displayError(R.string.error_scanresult_abort);
             Navigation.findNavController(requireView()).navigateUp();
         }
+    }
+
+    /**
+     * A picked image is copied into the cache and then handled like a single scanned page; no
+     * image picked shows the picker's error and leaves this screen.
+     */
+    private void handleImagePickResult(ActivityResult result) {
+        filePicker.handleFilePickerResult(result, new FilePicker.FilePickerListener() {
+            @Override
+            public void onFilePicked(@NonNull Uri fileUri) {
+                disposables.add(Single.fromCallable(() -> fileHelper.copyFileToTempDir(fileUri))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(file -> vm.handleScanResult(List.of(file)), e -> {
+                            Log.e(TAG, "Error copying the picked image", e);
+                            presentError(requireContext().getString(R.string.error_scanresult_error));
+                        }));
+            }
+
+            @Override
+            public void onFilePickError(int resourceId) {
+                displayError(resourceId);
+                Navigation.findNavController(requireView()).navigateUp();
+            }
+        });
     }
 
     public void presentError(String message) {
