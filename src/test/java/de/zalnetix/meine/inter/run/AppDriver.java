@@ -27,6 +27,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -46,6 +47,7 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.StubServers;
 
@@ -64,6 +66,10 @@ public final class AppDriver {
     public static AppDriver launch() throws Exception {
         StubServers.start();
         stubs.keystore.AndroidKeyStoreProvider.install();
+        // WorkManager keeps its instance in static fields, which outlive an earlier test's
+        // application (and runs workers from its factory): this application makes its own.
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         Context context = ApplicationProvider.getApplicationContext();
         installBrowser(context);
         // A device has been up a while when the app starts (the app's click guards count on it).
