@@ -45,7 +45,7 @@ public class OrphanedFilesCleanerWorker extends Worker {
 
         // Matches ".jpeg" only; files ending in ".jpg" or in other case variants are never
         // removed. Only the top level of the directory is listed.
-        File[] cacheFiles = getApplicationContext().getCacheDir().listFiles((file, name) -> (name.endsWith(".jpeg") && isOldFile(file)));
+        File[] cacheFiles = getApplicationContext().getCacheDir().listFiles((dir, name) -> (name.endsWith(".jpeg") && isOldFile(new File(dir, name))));
 
         // listFiles returns null when the directory cannot be read, and that case is skipped
         // silently.
@@ -57,7 +57,7 @@ public class OrphanedFilesCleanerWorker extends Worker {
 
         }
 
-        File[] filesDirFiles = getApplicationContext().getFilesDir().listFiles((file, name) -> (name.endsWith(".jpeg") && isOldFile(file)));
+        File[] filesDirFiles = getApplicationContext().getFilesDir().listFiles((dir, name) -> (name.endsWith(".jpeg") && isOldFile(new File(dir, name))));
 
         if (filesDirFiles != null) {
             Log.d(TAG, "Found " + filesDirFiles.length + " files in filesDir.");

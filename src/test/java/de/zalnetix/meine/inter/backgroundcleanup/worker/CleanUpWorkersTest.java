@@ -36,8 +36,8 @@ public class CleanUpWorkersTest {
 
     /**
      * Files younger than five minutes are kept, even unlinked ".jpeg" ones that the cleaner would
-     * take later. (Under Robolectric the worker reads the device clock, which starts near zero and
-     * cannot be moved on to the host's file times, so the removal of old files is not shown here.)
+     * take later. (The age is the file system's creation time of each file, which a test cannot
+     * set back, so the removal of old files is not shown here.)
      */
     @Test
     public void orphanCleanerKeepsYoungFiles() throws Exception {
