@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavDestination;
@@ -70,6 +71,8 @@ public final class AppDriver {
         // application (and runs workers from its factory): this application makes its own.
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+        // FileProvider keeps each authority's folders, those of an earlier test's application too.
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         Context context = ApplicationProvider.getApplicationContext();
         installBrowser(context);
         // A device has been up a while when the app starts (the app's click guards count on it).
@@ -115,6 +118,7 @@ public final class AppDriver {
             }
             Thread.sleep(50);
         }
+        System.err.println("Waited in vain; the screen shows " + texts());
         return false;
     }
 
