@@ -25,6 +25,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.core.app.ApplicationProvider;
@@ -73,6 +74,9 @@ public final class AppDriver {
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         // FileProvider keeps each authority's folders, those of an earlier test's application too.
         ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        // The process-wide broadcast manager still holds the receivers of earlier tests' activities,
+        // which would each start a sign-in of their own when the login screen broadcasts.
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         Context context = ApplicationProvider.getApplicationContext();
         installBrowser(context);
         // A device has been up a while when the app starts (the app's click guards count on it).
@@ -118,7 +122,7 @@ public final class AppDriver {
             }
             Thread.sleep(50);
         }
-        System.err.println("Waited in vain; the screen shows " + texts());
+        System.err.println("After the wait the screen shows " + texts());
         return false;
     }
 
