@@ -40,7 +40,7 @@ public class CustomerDataTest {
         // The cards show while the partner loads (as a user would, the test waits for the load).
         CustomerDataViewModel partner = new ViewModelProvider(app.activity).get(CustomerDataViewModel.class);
         assertTrue(app.waitUntil(() -> app.screen() instanceof CustomerDataFragment && shown(R.id.card_name)
-                && Boolean.FALSE.equals(partner.getCouldNotLoadPartner().getValue()), 20));
+                && partner.getNatuerlicherPartner() != null, 20));
     }
 
     @Test
