@@ -91,20 +91,33 @@ public final class AppDriver {
 
     /** The device's browser is the run's part: one that opens http and https links. */
     private static void installBrowser(Context context) {
-        PackageInfo browser = new PackageInfo();
-        browser.packageName = "org.example.browser";
-        browser.signatures = new Signature[] {new Signature("00")};
-        browser.applicationInfo = new ApplicationInfo();
-        browser.applicationInfo.packageName = browser.packageName;
-        ShadowPackageManager pm = shadowOf(context.getPackageManager());
-        pm.installPackage(browser);
-        ComponentName activity = new ComponentName(browser.packageName, "org.example.browser.Browser");
-        pm.addActivityIfNotPresent(activity);
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addCategory(Intent.CATEGORY_BROWSABLE);
         filter.addDataScheme("http");
         filter.addDataScheme("https");
+        install(context, "org.example.browser", "org.example.browser.Browser", filter);
+    }
+
+    /** The device's PDF viewer is the run's part: one app that views application/pdf content. */
+    public static void installPdfViewer() throws IntentFilter.MalformedMimeTypeException {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("content");
+        filter.addDataType("application/pdf");
+        install(ApplicationProvider.getApplicationContext(), "org.example.pdfviewer", "org.example.pdfviewer.Viewer", filter);
+    }
+
+    private static void install(Context context, String packageName, String activityName, IntentFilter filter) {
+        PackageInfo app = new PackageInfo();
+        app.packageName = packageName;
+        app.signatures = new Signature[] {new Signature("00")};
+        app.applicationInfo = new ApplicationInfo();
+        app.applicationInfo.packageName = packageName;
+        ShadowPackageManager pm = shadowOf(context.getPackageManager());
+        pm.installPackage(app);
+        ComponentName activity = new ComponentName(packageName, activityName);
+        pm.addActivityIfNotPresent(activity);
         pm.addIntentFilterForActivity(activity, filter);
     }
 

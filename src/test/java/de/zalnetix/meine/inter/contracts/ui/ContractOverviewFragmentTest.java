@@ -6,11 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -25,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +30,7 @@ public class ContractOverviewFragmentTest {
     @Test
     public void listsTheCompanysContractsByLineOffersTheDamageSheetAndHandsTheProductSheetToAViewer() throws Exception {
         Application context = ApplicationProvider.getApplicationContext();
-        installPdfViewer(context);
+        AppDriver.installPdfViewer();
         AppDriver app = AppDriver.launch();
         app.logIn("hans.muster", "Musterbau-2025!");
         assertTrue(app.waitUntil(() -> app.destination().getId() == R.id.homeFragment, 20));
@@ -71,22 +66,5 @@ public class ContractOverviewFragmentTest {
         }, 20));
         assertEquals("de.zalnetix.meine.inter.FileProvider", viewer[0].getData().getAuthority());
         assertNotNull(context.getPackageManager().resolveActivity(viewer[0], 0));
-    }
-
-    /** The device's PDF viewer is the run's part. */
-    private static void installPdfViewer(Application context) throws Exception {
-        PackageInfo viewer = new PackageInfo();
-        viewer.packageName = "org.example.pdfviewer";
-        viewer.applicationInfo = new ApplicationInfo();
-        viewer.applicationInfo.packageName = viewer.packageName;
-        ShadowPackageManager pm = shadowOf(context.getPackageManager());
-        pm.installPackage(viewer);
-        ComponentName activity = new ComponentName(viewer.packageName, "org.example.pdfviewer.Viewer");
-        pm.addActivityIfNotPresent(activity);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("content");
-        filter.addDataType("application/pdf");
-        pm.addIntentFilterForActivity(activity, filter);
     }
 }

@@ -5,18 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import de.zalnetix.meine.inter.postbox.R;
 import de.zalnetix.meine.inter.run.AppDriver;
@@ -29,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import stubs.server.StubServers;
 
@@ -73,7 +66,7 @@ public class PostboxTest {
 
     @Test
     public void opensADocumentInThePdfViewerAndMarksItRead() throws Exception {
-        installPdfViewer();
+        AppDriver.installPdfViewer();
         confirmTerms();
 
         app.idle();
@@ -164,23 +157,5 @@ public class PostboxTest {
             }
         }
         return subjects;
-    }
-
-    /** The device's PDF viewer is the run's part: one app that views application/pdf content. */
-    private static void installPdfViewer() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        PackageInfo viewer = new PackageInfo();
-        viewer.packageName = "org.example.pdfviewer";
-        viewer.applicationInfo = new ApplicationInfo();
-        viewer.applicationInfo.packageName = viewer.packageName;
-        ShadowPackageManager pm = shadowOf(context.getPackageManager());
-        pm.installPackage(viewer);
-        ComponentName activity = new ComponentName(viewer.packageName, "org.example.pdfviewer.Viewer");
-        pm.addActivityIfNotPresent(activity);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("content");
-        filter.addDataType("application/pdf");
-        pm.addIntentFilterForActivity(activity, filter);
     }
 }
