@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import de.zalnetix.meine.inter.appmenu.R;
@@ -27,6 +28,7 @@ public class MenuFragmentTest {
         app.logIn("erika.mustermann", "Erika-2025!");
         assertTrue(app.waitUntil(() -> app.destination().getId() == de.zalnetix.meine.inter.R.id.homeFragment, 20));
         app.click(app.activity.getResources().getIdentifier("app_menu_flow", "id", app.activity.getPackageName()));
+        assertEquals("Mehr", String.valueOf(((AppCompatActivity) app.activity).getSupportActionBar().getTitle()));
         ModuleConfig config = new ViewModelProvider(app.screen()).get(MenuViewModel.class).getModuleConfig();
         assertTrue(app.texts().contains("Version " + config.getVersionNameBuildConfig() + " (" + config.getVersionCodeBuildConfig() + ")"));
 

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,6 +46,7 @@ public class CustomerDataTest {
 
     @Test
     public void overviewShowsTheNaturalPersonAndOpensItsEditLink() throws Exception {
+        assertEquals("Profil", String.valueOf(((AppCompatActivity) app.activity).getSupportActionBar().getTitle()));
         app.click(R.id.card_name);
         assertTrue(app.waitUntil(() -> app.texts().contains("Erika Mustermann"), 10));
 
