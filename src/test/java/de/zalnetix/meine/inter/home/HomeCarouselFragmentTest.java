@@ -28,11 +28,12 @@ public class HomeCarouselFragmentTest {
         AppDriver app = AppDriver.launch();
         app.logIn("erika.mustermann", "Erika-2025!");
 
-        // The CMS answers in the device's language (English under Robolectric).
-        assertTrue(app.waitUntil(() -> app.texts().contains("Submit receipts"), 20));
+        // The CMS answers in the device's language (German, as on the users' phones). The card's
+        // headline marks it: its title, "Belege einreichen", is also a welcome page's and a tile's.
+        assertTrue(app.waitUntil(() -> app.texts().contains("Rechnungen einfach fotografieren"), 20));
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.indexOf("Hallo") < texts.indexOf("Dr. Erika Mustermann")
-                && texts.indexOf("Dr. Erika Mustermann") < texts.indexOf("Submit receipts"));
+                && texts.indexOf("Dr. Erika Mustermann") < texts.indexOf("Rechnungen einfach fotografieren"));
 
         // The fragment's container in fragment_home has the same id as the list within it.
         ViewGroup container = app.activity.findViewById(R.id.carousel_recycler_view);
@@ -48,7 +49,7 @@ public class HomeCarouselFragmentTest {
         app.idle();
         Intent opened = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://www.company.example/en/service/receipts", opened.getDataString());
+        assertEquals("https://www.company.example/service/belege", opened.getDataString());
     }
 
     @Test

@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class InfoCardFragmentTest {
 
-    private static final String TITLE = "New: submit receipts as PDF";
-    private static final String CONTENT = "You can now also submit invoices as PDF files.";
+    private static final String TITLE = "Neu: Belege als PDF einreichen";
+    private static final String CONTENT = "Sie können Rechnungen jetzt auch als PDF-Datei einreichen.";
 
     @Test
     public void homeShowsTheInfoServicesNoticeForItsContextAsACardThatOpensOnTap() throws Exception {

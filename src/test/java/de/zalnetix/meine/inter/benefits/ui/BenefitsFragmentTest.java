@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp") // a tall screen shows the whole list
+@Config(qualifiers = "+h2000dp") // a tall screen (of the German phone) shows the whole list
 public class BenefitsFragmentTest {
 
     @Test
@@ -28,14 +28,14 @@ public class BenefitsFragmentTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the home cards ignore taps in the first second
 
         app.click(R.id.card_health_services);
-        assertTrue(app.waitUntil(() -> app.texts().contains("Health line"), 20));
-        assertTrue(app.texts().containsAll(List.of("Fitness", "Vision")));
+        assertTrue(app.waitUntil(() -> app.texts().contains("Gesundheitstelefon"), 20));
+        assertTrue(app.texts().containsAll(List.of("Fitness", "Sehen")));
 
-        app.clickText("Health line");
-        assertEquals("https://www.company.example/en/benefits/health-line",
+        app.clickText("Gesundheitstelefon");
+        assertEquals("https://www.company.example/vorteile/gesundheitstelefon",
                 shadowOf(app.activity).getNextStartedActivity().getDataString());
-        app.clickText("Vision");
-        assertEquals("https://www.company.example/en/benefits/vision",
+        app.clickText("Sehen");
+        assertEquals("https://www.company.example/vorteile/sehen",
                 shadowOf(app.activity).getNextStartedActivity().getDataString());
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp") // a tall screen shows the whole list
+@Config(qualifiers = "+h2000dp") // a tall screen (of the German phone) shows the whole list
 public class CertificationOverviewFragmentTest {
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp") // a tall screen shows the whole list
+@Config(qualifiers = "+h2000dp") // a tall screen (of the German phone) shows the whole list
 public class ContractOverviewFragmentTest {
 
     @Test
