@@ -3,6 +3,7 @@ package de.zalnetix.meine.inter.run;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.LocaleManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -11,9 +12,14 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
@@ -37,16 +43,20 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import de.zalnetix.meine.inter.authentication.services.impl.AuthStateManager;
 
+import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationResponse;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
@@ -59,10 +69,14 @@ import stubs.server.StubServers;
  */
 public final class AppDriver {
 
-    public final FragmentActivity activity;
+    /** The shown activity; the device replaces it when it restarts the app's screens. */
+    public FragmentActivity activity;
 
-    private AppDriver(FragmentActivity activity) {
-        this.activity = activity;
+    private final ActivityController<? extends Activity> controller;
+
+    private AppDriver(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+        this.activity = (FragmentActivity) controller.get();
     }
 
     public static AppDriver launch() throws Exception {
@@ -84,7 +98,7 @@ public final class AppDriver {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        AppDriver app = new AppDriver((FragmentActivity) Robolectric.buildActivity(launcher, launch).setup().get());
+        AppDriver app = new AppDriver(Robolectric.buildActivity(launcher, launch).setup());
         app.idle();
         return app;
     }
@@ -124,6 +138,15 @@ public final class AppDriver {
     /** Runs the main thread's due work and lets background work go on for a moment. */
     public void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // The device's part of a per-app language (Robolectric's locale manager only keeps it):
+        // the app's screens start again in the language the app handed the locale manager.
+        LocaleList chosen = activity.getSystemService(LocaleManager.class).getApplicationLocales();
+        if (!chosen.isEmpty() && !chosen.get(0).getLanguage()
+                .equals(activity.getResources().getConfiguration().getLocales().get(0).getLanguage())) {
+            RuntimeEnvironment.setQualifiers("+" + chosen.get(0).getLanguage());
+            activity = (FragmentActivity) controller.recreate().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     public boolean waitUntil(BooleanSupplier condition, int seconds) throws InterruptedException {
@@ -151,12 +174,21 @@ public final class AppDriver {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /** Presses the view with this id in the topmost shown window that holds one; a dropdown field opens its list. */
     public void click(int viewId) {
-        View view = activity.findViewById(viewId);
+        View view = null;
+        List<View> roots = rootViews();
+        for (int i = roots.size() - 1; i >= 0 && view == null; i--) {
+            view = roots.get(i).findViewById(viewId);
+        }
         if (view == null) {
             throw new IllegalStateException("No view " + activity.getResources().getResourceName(viewId));
         }
-        view.performClick();
+        if (view instanceof AutoCompleteTextView) {
+            ((AutoCompleteTextView) view).showDropDown();
+        } else {
+            view.performClick();
+        }
         idle();
     }
 
@@ -179,7 +211,17 @@ public final class AppDriver {
         shadowOf(activity).getNextStartedActivity();
         AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(
                 new JSONObject(started.getStringExtra("authRequest")));
-        String redirect = StubServers.signIn(request.toUri().toString(), user, password);
+        String redirect;
+        try {
+            redirect = StubServers.signIn(request.toUri().toString(), user, password);
+        } catch (IllegalStateException refused) {
+            // The browser's page shows the refusal; the user goes back to the app.
+            System.out.println(refused.getMessage());
+            shadowOf(activity).receiveResult(started, Activity.RESULT_CANCELED,
+                    AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW.toIntent());
+            idle();
+            return;
+        }
         Intent result = new AuthorizationResponse.Builder(request).fromUri(Uri.parse(redirect)).build().toIntent();
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, result);
         idle();
@@ -201,24 +243,35 @@ public final class AppDriver {
 
     /**
      * Presses the Compose element (a button, say) that shows the given text in any shown window,
-     * else the nearest clickable view around the first shown text that contains it.
+     * else, in the topmost window that shows a text containing it, the row of a list (a dropdown's,
+     * say) or the nearest clickable view around that text.
      */
     public void clickText(String text) {
-        for (View root : rootViews()) {
-            if (clickText(root, text)) {
+        List<View> roots = rootViews();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (clickText(roots.get(i), text)) {
                 idle();
                 return;
             }
         }
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = find(roots.get(i), text);
+            while (view != null && !view.isClickable() && !(view.getParent() instanceof AdapterView)) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null && view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                idle();
+                return;
+            } else if (view != null) {
+                view.performClick();
+                idle();
+                return;
+            }
         }
-        if (view == null) {
-            throw new IllegalStateException("Nothing to press shows " + text);
-        }
-        view.performClick();
-        idle();
+        throw new IllegalStateException("Nothing to press shows " + text);
     }
 
     private static boolean clickText(View view, String text) {
@@ -309,16 +362,19 @@ public final class AppDriver {
         return texts;
     }
 
-    private List<View> rootViews() {
+    /**
+     * The root views of the shown windows: the activity's, then those over it (dialogs, popups) in
+     * the order they were added.
+     */
+    public static List<View> rootViews() {
         List<View> roots = new ArrayList<>();
-        roots.add(activity.getWindow().getDecorView());
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof androidx.fragment.app.DialogFragment
-                    && ((androidx.fragment.app.DialogFragment) fragment).getDialog() != null
-                    && ((androidx.fragment.app.DialogFragment) fragment).getDialog().isShowing()) {
-                roots.add(((androidx.fragment.app.DialogFragment) fragment).getDialog().getWindow().getDecorView());
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (root.getVisibility() == View.VISIBLE) {
+                roots.add(root);
             }
         }
+        roots.sort(Comparator.comparing(root -> ((WindowManager.LayoutParams) root.getLayoutParams()).type
+                != WindowManager.LayoutParams.TYPE_BASE_APPLICATION));
         return roots;
     }
 

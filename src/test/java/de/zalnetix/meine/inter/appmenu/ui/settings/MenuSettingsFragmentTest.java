@@ -15,7 +15,6 @@ import android.widget.CompoundButton;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
@@ -30,6 +29,7 @@ import de.zalnetix.meine.inter.appmenu.R;
 import de.zalnetix.meine.inter.appmenu.ui.settings.tos.TosSettingsViewModel;
 import de.zalnetix.meine.inter.backgroundpdfsplitter.impl.PdfSplitterWorkLauncherImpl;
 import de.zalnetix.meine.inter.coreimpl.AppFirebaseMessagingService;
+import de.zalnetix.meine.inter.locale.impl.LocaleServiceImpl;
 import de.zalnetix.meine.inter.preferences.PreferenceStore;
 import de.zalnetix.meine.inter.run.AppDriver;
 
@@ -115,11 +115,9 @@ public class MenuSettingsFragmentTest {
         shadowOf(languages).getOnMenuItemClickListener().onMenuItemClick(languages.getMenu().findItem(R.id.option_english));
         app.idle();
 
-        // The device (Android 13 and later) takes the app's locales from its locale manager and
-        // restarts the app's screens in them; Robolectric's keeps them without that, so the run
-        // checks the locales the app handed it.
-        assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags());
+        assertEquals("en", new LocaleServiceImpl(app.activity).getLocale().getLanguage());
         assertTrue(app.texts().contains(app.activity.getString(R.string.language_menu_item_english)));
+        assertTrue(app.texts().contains("Usage analytics"));
     }
 
     /** The notifications item opens the system's notification settings of this app. */
