@@ -87,7 +87,8 @@ public class StartApp {
     /** Prints what the app handed to other apps since the last step: started activities, permission requests. */
     private static void printStarted(AppDriver app) {
         for (Intent started; (started = shadowOf(app.activity).getNextStartedActivity()) != null; ) {
-            System.out.println("Started: " + started.getAction() + " " + started.getDataString() + " " + started.getComponent());
+            System.out.println("Started: " + started.getAction() + " " + started.getDataString() + " "
+                    + started.resolveActivity(app.activity.getPackageManager()));
         }
         ShadowActivity.PermissionsRequest request = shadowOf(app.activity).getLastRequestedPermission();
         if (request != null && request != lastPermissionRequest) {
