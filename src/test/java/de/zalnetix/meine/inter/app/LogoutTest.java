@@ -3,21 +3,12 @@ package de.zalnetix.meine.inter.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import de.zalnetix.meine.inter.authentication.services.impl.AuthStateManager;
 import de.zalnetix.meine.inter.run.AppDriver;
 
-import net.openid.appauth.EndSessionRequest;
-import net.openid.appauth.EndSessionResponse;
-
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,13 +27,7 @@ public class LogoutTest {
         app.click(de.zalnetix.meine.inter.appmenu.R.id.card_abmelden);
         ShadowDialog.getLatestDialog().findViewById(de.zalnetix.meine.inter.mvvmbase.R.id.generic_bottom_sheet_dialog_accept_button).performClick();
         app.idle();
-        // The browser's part: the end-session request goes to the stand-in, which redirects back.
-        Intent started = shadowOf(app.activity).getNextStartedActivityForResult().intent;
-        EndSessionRequest request = EndSessionRequest.jsonDeserialize(new JSONObject(started.getStringExtra("authRequest")));
-        Uri redirect = Uri.parse(StubServers.endSession(request.toUri().toString()));
-        Intent result = new EndSessionResponse.Builder(request).setState(redirect.getQueryParameter("state")).build().toIntent();
-        shadowOf(app.activity).receiveResult(started, Activity.RESULT_OK, result);
-        app.idle();
+        assertTrue(app.answerEndSession());
 
         assertTrue(app.waitUntil(() -> app.destination().getId() == de.zalnetix.meine.inter.navigation.R.id.login_fragment, 5));
         assertFalse(AuthStateManager.getInstance(ApplicationProvider.getApplicationContext()).getCurrent().isAuthorized());

@@ -52,11 +52,14 @@ import de.zalnetix.meine.inter.authentication.services.impl.AuthStateManager;
 import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationResponse;
+import net.openid.appauth.EndSessionRequest;
+import net.openid.appauth.EndSessionResponse;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
@@ -225,6 +228,26 @@ public final class AppDriver {
         Intent result = new AuthorizationResponse.Builder(request).fromUri(Uri.parse(redirect)).build().toIntent();
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, result);
         idle();
+    }
+
+    /**
+     * The browser's part of a logout, when the app has started an end-session request: the
+     * stand-in ends the session and redirects back to the app. False when none is waiting.
+     */
+    public boolean answerEndSession() throws Exception {
+        ShadowActivity.IntentForResult waiting = shadowOf(activity).peekNextStartedActivityForResult();
+        if (waiting == null || !"end_session".equals(waiting.intent.getStringExtra("authRequestType"))) {
+            return false;
+        }
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        // Robolectric also lists it among the started activities, newest first: it is answered here.
+        shadowOf(activity).getNextStartedActivity();
+        EndSessionRequest request = EndSessionRequest.jsonDeserialize(new JSONObject(started.getStringExtra("authRequest")));
+        Uri redirect = Uri.parse(StubServers.endSession(request.toUri().toString()));
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
+                new EndSessionResponse.Builder(request).setState(redirect.getQueryParameter("state")).build().toIntent());
+        idle();
+        return true;
     }
 
     /** What the stand-in server answers to a GET of the URL with the signed-in user's token. */

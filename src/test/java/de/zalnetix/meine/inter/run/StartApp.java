@@ -36,8 +36,7 @@ public class StartApp {
         if (user != null) {
             app.logIn(user, System.getProperty("run.password"));
         }
-        app.waitUntil(() -> false, Integer.getInteger("run.seconds", 5));
-        printStarted(app);
+        settle(app);
         // -Drun.click=a,b,... presses the views with these id names in turn, as a user would;
         // "text:Label" presses what shows that text.
         for (String id : System.getProperty("run.click", "").split(",")) {
@@ -46,8 +45,7 @@ public class StartApp {
             } else if (!id.isEmpty()) {
                 app.click(app.activity.getResources().getIdentifier(id, "id", app.activity.getPackageName()));
             }
-            app.waitUntil(() -> false, Integer.getInteger("run.seconds", 5));
-            printStarted(app);
+            settle(app);
         }
 
         System.out.println("Activity: " + app.activity.getClass().getName());
@@ -82,6 +80,16 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen written to " + png.getAbsolutePath());
+    }
+
+    /** Lets the app run for -Drun.seconds, plays the browser's part of a logout it started, then prints what it started. */
+    private static void settle(AppDriver app) throws Exception {
+        app.waitUntil(() -> false, Integer.getInteger("run.seconds", 5));
+        if (app.answerEndSession()) {
+            System.out.println("Logout at the sign-in stand-in answered; back to the app");
+            app.waitUntil(() -> false, Integer.getInteger("run.seconds", 5));
+        }
+        printStarted(app);
     }
 
     /** Prints what the app handed to other apps since the last step: started activities, permission requests. */

@@ -3,12 +3,8 @@ package de.zalnetix.meine.inter.coreimpl.managers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.net.Uri;
 import android.widget.Button;
 import android.widget.CheckBox;
 
@@ -16,10 +12,6 @@ import de.zalnetix.meine.inter.coreimpl.R;
 import de.zalnetix.meine.inter.home.HomeFragment;
 import de.zalnetix.meine.inter.run.AppDriver;
 
-import net.openid.appauth.EndSessionRequest;
-import net.openid.appauth.EndSessionResponse;
-
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,12 +64,7 @@ public class TermsOfUseManagerTest {
 
         termsSheet(app).findViewById(R.id.fragment_tos_reject_button).performClick();
         app.idle();
-        // The browser's part: the end-session request goes to the stand-in, which redirects back.
-        Intent started = shadowOf(app.activity).getNextStartedActivityForResult().intent;
-        EndSessionRequest request = EndSessionRequest.jsonDeserialize(new JSONObject(started.getStringExtra("authRequest")));
-        Uri redirect = Uri.parse(StubServers.endSession(request.toUri().toString()));
-        shadowOf(app.activity).receiveResult(started, Activity.RESULT_OK,
-                new EndSessionResponse.Builder(request).setState(redirect.getQueryParameter("state")).build().toIntent());
+        assertTrue(app.answerEndSession());
 
         assertTrue(app.waitUntil(() -> app.destination().getId() == de.zalnetix.meine.inter.navigation.R.id.login_fragment, 10));
     }

@@ -18,7 +18,6 @@ import de.zalnetix.meine.inter.run.AppDriver;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,21 +30,21 @@ public class CustomerDataTest {
 
     private AppDriver app;
 
-    @Before
-    public void openCustomerData() throws Exception {
+    private void openCustomerData(String user, String password) throws Exception {
         StubServers.start().reset();
         app = AppDriver.launch();
-        app.logIn("erika.mustermann", "Erika-2025!");
+        app.logIn(user, password);
         assertTrue(app.waitUntil(() -> app.destination().getId() == de.zalnetix.meine.inter.R.id.homeFragment, 20));
         app.click(de.zalnetix.meine.inter.R.id.profile_flow);
         // The cards show while the partner loads (as a user would, the test waits for the load).
         CustomerDataViewModel partner = new ViewModelProvider(app.activity).get(CustomerDataViewModel.class);
         assertTrue(app.waitUntil(() -> app.screen() instanceof CustomerDataFragment && shown(R.id.card_name)
-                && partner.getNatuerlicherPartner() != null, 20));
+                && (partner.getNatuerlicherPartner() != null || partner.getJuristischerPartner() != null), 20));
     }
 
     @Test
     public void overviewShowsTheNaturalPersonAndOpensItsEditLink() throws Exception {
+        openCustomerData("erika.mustermann", "Erika-2025!");
         assertEquals("Profil", String.valueOf(((AppCompatActivity) app.activity).getSupportActionBar().getTitle()));
         app.click(R.id.card_name);
         assertTrue(app.waitUntil(() -> app.texts().contains("Erika Mustermann"), 10));
@@ -56,7 +55,16 @@ public class CustomerDataTest {
     }
 
     @Test
+    public void overviewShowsTheCompanyOfAPartnerThatIsALegalEntity() throws Exception {
+        openCustomerData("hans.muster", "Musterbau-2025!");
+        app.click(R.id.card_name);
+
+        assertTrue(app.waitUntil(() -> app.texts().contains("Musterbau GmbH"), 10));
+    }
+
+    @Test
     public void addressesShowPostalAndPostOfficeBoxWithTheirUpdateLinks() throws Exception {
+        openCustomerData("erika.mustermann", "Erika-2025!");
         app.click(R.id.card_adresse);
         assertTrue(app.waitUntil(() -> rows().size() == 2, 10));
         assertTrue(app.texts().stream().anyMatch(t -> t.contains("Musterstraße 12")));
@@ -69,6 +77,7 @@ public class CustomerDataTest {
 
     @Test
     public void deletesAContactItemAfterTheConfirmationSheet() throws Exception {
+        openCustomerData("erika.mustermann", "Erika-2025!");
         app.click(R.id.card_kontakt);
         assertTrue(app.waitUntil(() -> rows().size() == 6, 10));
 
@@ -82,6 +91,7 @@ public class CustomerDataTest {
 
     @Test
     public void bankAccountsShowTheBankNameOfTheirCode() throws Exception {
+        openCustomerData("erika.mustermann", "Erika-2025!");
         app.click(R.id.card_bankdaten);
 
         assertTrue(app.waitUntil(() -> app.texts().contains("Deutsche Kreditbank Berlin"), 10));
