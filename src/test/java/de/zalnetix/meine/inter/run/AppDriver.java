@@ -11,6 +11,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.LocaleList;
 import android.os.Looper;
@@ -37,6 +41,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.impl.WorkManagerImpl;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -44,7 +49,10 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import de.zalnetix.meine.inter.authentication.services.impl.AuthStateManager;
@@ -60,6 +68,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
@@ -76,6 +87,9 @@ public final class AppDriver {
     public FragmentActivity activity;
 
     private final ActivityController<? extends Activity> controller;
+
+    /** The registrations of network callbacks that the device has told of its network. */
+    private final Set<Object> told = new HashSet<>();
 
     private AppDriver(ActivityController<? extends Activity> controller) {
         this.controller = controller;
@@ -96,6 +110,7 @@ public final class AppDriver {
         ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         Context context = ApplicationProvider.getApplicationContext();
         installBrowser(context);
+        joinWifi(context);
         // A device has been up a while when the app starts (the app's click guards count on it).
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -114,6 +129,23 @@ public final class AppDriver {
         filter.addDataScheme("http");
         filter.addDataScheme("https");
         install(context, "org.example.browser", "org.example.browser.Browser", filter);
+    }
+
+    /** The device is on a Wi-Fi network with validated internet access, not metered. */
+    private static void joinWifi(Context context) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        for (int capability : new int[] {NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_METERED, NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING,
+                NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED, NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED}) {
+            shadowOf(wifi).addCapability(capability);
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
     }
 
     /** The device's PDF viewer is the run's part: one app that views application/pdf content. */
@@ -141,6 +173,19 @@ public final class AppDriver {
     /** Runs the main thread's due work and lets background work go on for a moment. */
     public void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // The device's part of a network callback (Robolectric's connectivity manager only keeps
+        // it): each registration is told at once of the network and that the app may use it, so
+        // work waits for its network constraint only as long as the device's network needs.
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        ReflectionHelpers.<Map<ConnectivityManager.NetworkCallback, Object>>getStaticField(ShadowConnectivityManager.class, "networkCallbacks")
+                .forEach((callback, registration) -> {
+                    if (told.add(registration)) {
+                        callback.onAvailable(network);
+                        callback.onCapabilitiesChanged(network, connectivity.getNetworkCapabilities(network));
+                        callback.onBlockedStatusChanged(network, false);
+                    }
+                });
         // The device's part of a per-app language (Robolectric's locale manager only keeps it):
         // the app's screens start again in the language the app handed the locale manager.
         LocaleList chosen = activity.getSystemService(LocaleManager.class).getApplicationLocales();
@@ -246,6 +291,23 @@ public final class AppDriver {
         Uri redirect = Uri.parse(StubServers.endSession(request.toUri().toString()));
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
                 new EndSessionResponse.Builder(request).setState(redirect.getQueryParameter("state")).build().toIntent());
+        idle();
+        return true;
+    }
+
+    /**
+     * The device's document picker, when the app has started a document request: the user picks
+     * the file, and the app gets its URI. False when none is waiting.
+     */
+    public boolean answerDocumentRequest(File file) {
+        ShadowActivity.IntentForResult waiting = shadowOf(activity).peekNextStartedActivityForResult();
+        if (waiting == null || !Intent.ACTION_OPEN_DOCUMENT.equals(waiting.intent.getAction())) {
+            return false;
+        }
+        shadowOf(activity).getNextStartedActivityForResult();
+        // Robolectric also lists it among the started activities, newest first: it is answered here.
+        shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(waiting.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         idle();
         return true;
     }

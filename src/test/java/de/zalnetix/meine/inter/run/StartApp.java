@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The README's start command: starts the stand-in servers and the app from its manifest's
  * launcher under Robolectric, signs in when -Drun.user and -Drun.password are given, presses the
- * views named by -Drun.click, lets it run for -Drun.seconds after each step, prints what the
- * screen shows and writes it to target/screen.png.
+ * views named by -Drun.click, lets it run for -Drun.seconds after each step (answering the
+ * document picker with -Drun.file), prints what the screen shows and writes it to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,11 +82,19 @@ public class StartApp {
         System.out.println("Screen written to " + png.getAbsolutePath());
     }
 
-    /** Lets the app run for -Drun.seconds, plays the browser's part of a logout it started, then prints what it started. */
+    /**
+     * Lets the app run for -Drun.seconds, plays the browser's part of a logout it started and the
+     * document picker's part with the file -Drun.file names, then prints what it started.
+     */
     private static void settle(AppDriver app) throws Exception {
         app.waitUntil(() -> false, Integer.getInteger("run.seconds", 5));
         if (app.answerEndSession()) {
             System.out.println("Logout at the sign-in stand-in answered; back to the app");
+            app.waitUntil(() -> false, Integer.getInteger("run.seconds", 5));
+        }
+        String file = System.getProperty("run.file");
+        if (file != null && app.answerDocumentRequest(new File(file).getAbsoluteFile())) {
+            System.out.println("Picked: " + new File(file).getName());
             app.waitUntil(() -> false, Integer.getInteger("run.seconds", 5));
         }
         printStarted(app);

@@ -17,20 +17,11 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.WorkerFactory;
-import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
-
-import com.google.common.util.concurrent.ListenableFuture;
 
 import com.zalmerex.scanflow.ScanActivity;
 import com.zalmerex.scanflow.ScanFlow;
 import com.zalmerex.scanflow.ScanResult;
 
-import de.zalnetix.meine.inter.backgroundupload.impl.RXFileStackUploadWorker;
 import de.zalnetix.meine.inter.capture.R;
 import de.zalnetix.meine.inter.capture.ui.filestack.one.OneFilestackFragment;
 import de.zalnetix.meine.inter.capture.ui.filestack.one.OneFilestackViewModel;
@@ -42,11 +33,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,20 +99,10 @@ public class CaptureFragmentTest {
         assertNull(BitmapFactory.decodeFile(pages.get(0).getFileUri()));
         assertFalse(result.scans.get(0).originalImageFile.exists());
 
-        // Upload: WorkManager's own scheduling does not run here, so the queued work is run as
-        // WorkManager would, made by the application's worker factory.
-        WorkerFactory factory = ((Configuration.Provider) app.activity.getApplication()).getWorkManagerConfiguration().getWorkerFactory();
-        ExecutorService background = Executors.newSingleThreadExecutor();
-        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(stack),
-                new WorkerParameters.RuntimeExtras(), 0, 0, background, Dispatchers.getDefault(),
-                new WorkManagerTaskExecutor(background), factory, null, null);
-        ListenableWorker worker = factory.createWorker(app.activity, RXFileStackUploadWorker.class.getName(), parameters);
-        ListenableFuture<ListenableWorker.Result> upload = worker.startWork();
-        assertTrue(app.waitUntil(upload::isDone, 60));
-        assertEquals(ListenableWorker.Result.success(), upload.get());
+        // Upload: the device is on Wi-Fi, so WorkManager runs the upload that the draft screen queued.
         OneFilestackViewModel draft = new ViewModelProvider(app.screen()).get(OneFilestackViewModel.class);
         assertTrue(app.waitUntil(() -> draft.getCapturedFiles().getValue() != null && draft.getCapturedFiles().getValue().size() == 2
-                && draft.getCapturedFiles().getValue().stream().allMatch(CapturedFile::isUploaded), 30));
+                && draft.getCapturedFiles().getValue().stream().allMatch(CapturedFile::isUploaded), 60));
     }
 
     /** A page as the scanner leaves it: the enhanced image (drawn here) and the original. */

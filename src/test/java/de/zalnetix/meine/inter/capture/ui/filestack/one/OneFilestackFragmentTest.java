@@ -4,17 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.view.Window;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -24,6 +21,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.ViewModelProvider;
 
 import de.zalnetix.meine.inter.capture.R;
+import de.zalnetix.meine.inter.capture.ui.capture.CapturedFile;
 import de.zalnetix.meine.inter.capture.ui.filestack.finalized.OneFilestackFinalizedFragment;
 import de.zalnetix.meine.inter.capture.ui.filestack.many.FilestacksFragment;
 import de.zalnetix.meine.inter.domain.kunde.Vertrag;
@@ -43,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StubServers;
@@ -122,19 +119,20 @@ public class OneFilestackFragmentTest {
         AppDriver app = openDraft();
         int shown = attach(app, R.id.selectPDFButton);
 
-        // The system's document picker is the run's part: it answers with a PDF of two pages.
-        ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
-        assertEquals("application/pdf", picker.intent.getType());
+        // The device's document picker answers the app's request for a PDF with one of two pages.
+        assertEquals("application/pdf", shadowOf(app.activity).peekNextStartedActivityForResult().intent.getType());
         File pdf = new File(app.activity.getCacheDir(), "Rechnung.pdf");
         try (PDDocument document = new PDDocument()) {
             document.addPage(new PDPage(PDRectangle.A4));
             document.addPage(new PDPage(PDRectangle.A4));
             document.save(pdf);
         }
-        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        assertTrue(app.answerDocumentRequest(pdf));
 
         assertTrue(app.waitUntil(() -> pagesShown(app) == shown + 2, 60));
+        // The device is on Wi-Fi, so the upload queued behind the split sends the new pages.
+        OneFilestackViewModel draft = new ViewModelProvider(app.screen()).get(OneFilestackViewModel.class);
+        assertTrue(app.waitUntil(() -> draft.getCapturedFiles().getValue().stream().allMatch(CapturedFile::isUploaded), 60));
     }
 
     @Test
@@ -143,11 +141,9 @@ public class OneFilestackFragmentTest {
         AppDriver app = openDraft();
         int shown = attach(app, R.id.selectImageButton);
 
-        // The system's document picker answers with a photo of a receipt.
+        // The device's document picker answers the app's request for an image with a photo of a receipt.
         assertTrue(app.waitUntil(() -> shadowOf(app.activity).peekNextStartedActivityForResult() != null, 20));
-        ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
-        assertEquals("image/*", picker.intent.getType());
+        assertEquals("image/*", shadowOf(app.activity).peekNextStartedActivityForResult().intent.getType());
         Bitmap photo = Bitmap.createBitmap(900, 1200, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(photo);
         canvas.drawColor(Color.WHITE);
@@ -158,7 +154,7 @@ public class OneFilestackFragmentTest {
         try (FileOutputStream out = new FileOutputStream(png)) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        assertTrue(app.answerDocumentRequest(png));
 
         assertTrue(app.waitUntil(() -> pagesShown(app) == shown + 1, 60));
     }
