@@ -174,13 +174,13 @@ public final class AppDriver {
     public void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         // The device's part of a network callback (Robolectric's connectivity manager only keeps
-        // it): each registration is told at once of the network and that the app may use it, so
-        // work waits for its network constraint only as long as the device's network needs.
+        // it): each registration is told at once of the network, if there is one, and that the app
+        // may use it, so work waits for its network constraint only as long as the network needs.
         ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
         Network network = connectivity.getActiveNetwork();
         ReflectionHelpers.<Map<ConnectivityManager.NetworkCallback, Object>>getStaticField(ShadowConnectivityManager.class, "networkCallbacks")
                 .forEach((callback, registration) -> {
-                    if (told.add(registration)) {
+                    if (network != null && told.add(registration)) {
                         callback.onAvailable(network);
                         callback.onCapabilitiesChanged(network, connectivity.getNetworkCapabilities(network));
                         callback.onBlockedStatusChanged(network, false);
