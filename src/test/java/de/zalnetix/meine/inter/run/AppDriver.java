@@ -254,9 +254,7 @@ public final class AppDriver {
      * hands the redirect back to the app.
      */
     public void answerAuthorization(String user, String password) throws Exception {
-        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
-        // Robolectric also lists it among the started activities, newest first: it is answered here.
-        shadowOf(activity).getNextStartedActivity();
+        Intent started = takeStartedForResult();
         AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(
                 new JSONObject(started.getStringExtra("authRequest")));
         String redirect;
@@ -284,9 +282,7 @@ public final class AppDriver {
         if (waiting == null || !"end_session".equals(waiting.intent.getStringExtra("authRequestType"))) {
             return false;
         }
-        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
-        // Robolectric also lists it among the started activities, newest first: it is answered here.
-        shadowOf(activity).getNextStartedActivity();
+        Intent started = takeStartedForResult();
         EndSessionRequest request = EndSessionRequest.jsonDeserialize(new JSONObject(started.getStringExtra("authRequest")));
         Uri redirect = Uri.parse(StubServers.endSession(request.toUri().toString()));
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
@@ -304,12 +300,17 @@ public final class AppDriver {
         if (waiting == null || !Intent.ACTION_OPEN_DOCUMENT.equals(waiting.intent.getAction())) {
             return false;
         }
-        shadowOf(activity).getNextStartedActivityForResult();
-        // Robolectric also lists it among the started activities, newest first: it is answered here.
-        shadowOf(activity).getNextStartedActivity();
-        shadowOf(activity).receiveResult(waiting.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(activity).receiveResult(takeStartedForResult(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         idle();
         return true;
+    }
+
+    /** Takes the request the app started for a result, which the run answers, off Robolectric's lists. */
+    private Intent takeStartedForResult() {
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        // Robolectric also lists it among the started activities, newest first.
+        shadowOf(activity).getNextStartedActivity();
+        return started;
     }
 
     /** What the stand-in server answers to a GET of the URL with the signed-in user's token. */

@@ -93,7 +93,7 @@ public class StartApp {
             app.waitUntil(() -> false, Integer.getInteger("run.seconds", 5));
         }
         String file = System.getProperty("run.file");
-        if (file != null && app.answerDocumentRequest(new File(file).getAbsoluteFile())) {
+        if (file != null && app.answerDocumentRequest(new File(file))) {
             System.out.println("Picked: " + new File(file).getName());
             app.waitUntil(() -> false, Integer.getInteger("run.seconds", 5));
         }
