@@ -35,11 +35,11 @@ val interLightColorScheme = lightColorScheme()
 
 /**
  * Only primary, onPrimary and onPrimaryContainer are overridden; every other role keeps the
- * Material 3 dark defaults. Because primary and onPrimary are both SecondaryHue, content drawn in
- * onPrimary on a primary-coloured fill has no contrast with it.
+ * Material 3 dark defaults. Content drawn in onPrimary (PrimaryHue) on a primary-coloured
+ * (SecondaryHue) fill stays readable.
  */
 val interDarkColorScheme = darkColorScheme(
     primary = SecondaryHue,
-    onPrimary = SecondaryHue,
+    onPrimary = PrimaryHue,
     onPrimaryContainer = SecondaryHue
 )
