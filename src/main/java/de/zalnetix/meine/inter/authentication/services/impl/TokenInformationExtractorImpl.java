@@ -54,7 +54,7 @@ public class TokenInformationExtractorImpl implements TokenInformationExtractor 
         }
         if (expEpoch == null) {
             // An unparsable expiry is treated as long past, so callers see the token as expired.
-            return Date.from(Instant.MIN);
+            return new Date(Long.MIN_VALUE);
         } else {
             // JWT "exp" is given in seconds since the epoch
             return new Date(expEpoch * 1000L);
