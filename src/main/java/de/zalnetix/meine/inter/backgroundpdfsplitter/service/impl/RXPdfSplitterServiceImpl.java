@@ -110,14 +110,21 @@ public class RXPdfSplitterServiceImpl implements RXPdfSplitterService {
             var images = pdfToImageConverter.convert(entity.getId(), Uri.fromFile(decryptedFile));
             // Page numbers start at 1 and follow the converter's image order.
             var pageCounter = 1;
-            for (var image : images) {
-                handleImage(entity, pdfId, pageCounter, image);
-                pageCounter++;
-                // The plain image is removed once its encrypted copy is stored.
-                tryCleanUpImageFile(image);
+            try {
+                for (var image : images) {
+                    handleImage(entity, pdfId, pageCounter, image);
+                    pageCounter++;
+                    // The plain image is removed once its encrypted copy is stored.
+                    tryCleanUpImageFile(image);
+                }
+            } finally {
+                // Plain images still on disk after a failed page are removed as well.
+                for (var image : images) {
+                    tryCleanUpImageFile(image);
+                }
             }
 
-            // Reached only when every page was stored; on failure the PDF files stay on disk.
+            // Reached only when every page was stored; on failure the encrypted PDF stays on disk.
             tryCleanUpPDF(encryptedPdf, decryptedFile);
         } catch (SecurityException se) {
             eventBus.post(new PdfSplitterMessage(entity.getId(), PdfSplitterMessage.SplitterMessageType.PASSWORD_PROTECTED));
@@ -128,6 +135,7 @@ public class RXPdfSplitterServiceImpl implements RXPdfSplitterService {
         } finally {
             eventBus.post(new PdfSplitterMessage(entity.getId(), PdfSplitterMessage.SplitterMessageType.FINISHED_SPLITTING_PDF));
             stackPersistenceService.deleteItem(fileStackPdfEntity);
+            tryCleanUpImageFile(decryptedFile);
         }
     }
 
