@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.concurrent.Executor;
 
 /**
- * Holds one BiometricPrompt that is built once by createBiometricPrompt and reused for every
- * authentication request.
+ * Holds one BiometricPrompt that is built by createBiometricPrompt and reused for every
+ * authentication request until a new activity or callback is passed.
  */
 public class BiometricWrapper {
 
@@ -22,6 +22,9 @@ public class BiometricWrapper {
 	private BiometricPrompt.PromptInfo promptInfo;
 
 	private final Context context;
+
+	private FragmentActivity boundActivity;
+	private BiometricPromptCallback boundCallback;
 
 	private boolean promptCreated;
 
@@ -62,9 +65,9 @@ public class BiometricWrapper {
 	}
 
 	public void createBiometricPrompt(FragmentActivity activity, BiometricPromptCallback callback) {
-		// Later calls are ignored, so the first activity and callback passed stay bound to the
-		// prompt.
-		if(promptCreated) return;
+		// Later calls with the same activity and callback are ignored; a new activity or callback
+		// rebuilds the prompt.
+		if(promptCreated && activity == boundActivity && callback == boundCallback) return;
 
 		Executor executor = ContextCompat.getMainExecutor(activity);
 		promptInfo = new BiometricPrompt.PromptInfo.Builder()
@@ -109,6 +112,8 @@ public class BiometricWrapper {
 
 		// Set only after both fields are assigned, so promptForBiometricAuthentication never sees
 		// a half-built prompt.
+		boundActivity = activity;
+		boundCallback = callback;
 		promptCreated = true;
 	}
 
