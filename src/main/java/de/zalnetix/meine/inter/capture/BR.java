@@ -1,8 +1,8 @@
 package de.zalnetix.meine.inter.capture;
 
 /**
- * Binding variable ids for this module; the mapper's own lookup lists only the ids 0 to 3 and
- * leaves showingMore out.
+ * Binding variable ids for this module; the mapper's own lookup maps each of them back to its
+ * name.
  */
 public class BR {
     public static final int _all = 0;

@@ -151,7 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override // androidx.databinding.DataBinderMapper
     public String convertBrIdToString(int localId) {
-        // Ids outside 0 to 3 return null from this lookup.
+        // Ids outside 0 to 4 return null from this lookup.
         return InnerBrLookup.sKeys.get(localId);
     }
 
@@ -173,12 +173,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            // Index 2 here is "title", while the module's BR class gives title the value 3.
-            sKeys = new SparseArray<>(4);
+            // Indexes match the values the module's BR class gives each variable.
+            sKeys = new SparseArray<>(5);
             sKeys.put(0, "_all");
             sKeys.put(1, "body");
-            sKeys.put(2, "title");
-            sKeys.put(3, "vm");
+            sKeys.put(2, "showingMore");
+            sKeys.put(3, "title");
+            sKeys.put(4, "vm");
         }
     }
 
