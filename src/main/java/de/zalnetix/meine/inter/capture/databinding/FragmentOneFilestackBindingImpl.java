@@ -322,8 +322,8 @@ public class FragmentOneFilestackBindingImpl extends FragmentOneFilestackBinding
                     }
 
 
-                    (oneFilestackFileTitle.getResources()).getQuantityString(R.plurals.one_filestack_uebersicht_aufgenommener_bilder, vmGetCapturedFilesCountGetValue.intValue(), vmGetCapturedFilesCountGetValue);
-                    capturedFilesText = ((oneFilestackFileTitle.getResources()).getQuantityString(R.plurals.one_filestack_uebersicht_aufgenommener_bilder, vmGetCapturedFilesCountGetValue.intValue(), vmGetCapturedFilesCountGetValue));
+                    (oneFilestackFileTitle.getResources()).getQuantityString(R.plurals.one_filestack_uebersicht_aufgenommener_bilder, androidx.databinding.ViewDataBinding.safeUnbox(vmGetCapturedFilesCountGetValue), vmGetCapturedFilesCountGetValue);
+                    capturedFilesText = ((oneFilestackFileTitle.getResources()).getQuantityString(R.plurals.one_filestack_uebersicht_aufgenommener_bilder, androidx.databinding.ViewDataBinding.safeUnbox(vmGetCapturedFilesCountGetValue), vmGetCapturedFilesCountGetValue));
             }
             if ((dirtyFlags & 0x348L) != 0) {
 
@@ -368,8 +368,8 @@ public class FragmentOneFilestackBindingImpl extends FragmentOneFilestackBinding
                     }
 
 
-                    (oneFilestackFileSubtitle0.getResources()).getQuantityString(R.plurals.one_filestack_progress_files_processing, vmPdfToProcessCountGetValue.intValue(), vmPdfToProcessCountGetValue);
-                    pdfToProcessText = ((oneFilestackFileSubtitle0.getResources()).getQuantityString(R.plurals.one_filestack_progress_files_processing, vmPdfToProcessCountGetValue.intValue(), vmPdfToProcessCountGetValue));
+                    (oneFilestackFileSubtitle0.getResources()).getQuantityString(R.plurals.one_filestack_progress_files_processing, androidx.databinding.ViewDataBinding.safeUnbox(vmPdfToProcessCountGetValue), vmPdfToProcessCountGetValue);
+                    pdfToProcessText = ((oneFilestackFileSubtitle0.getResources()).getQuantityString(R.plurals.one_filestack_progress_files_processing, androidx.databinding.ViewDataBinding.safeUnbox(vmPdfToProcessCountGetValue), vmPdfToProcessCountGetValue));
             }
             // Read here only so that mboundView2 can get the boxed value. The negated form for the
             // send button is computed further down under flag 0x800.
@@ -442,8 +442,7 @@ public class FragmentOneFilestackBindingImpl extends FragmentOneFilestackBinding
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isProcessingPdf.getValue()) ? false : true
                 androidxDatabindingViewDataBindingSafeUnboxVmIsProcessingPdf = !androidx.databinding.ViewDataBinding.safeUnbox(vmIsProcessingPdfGet);
         }
-        // Either WiFi branch needs the upload count. A null count throws a NullPointerException on
-        // intValue().
+        // Either WiFi branch needs the upload count. A null count is unboxed as zero.
         if ((dirtyFlags & 0x3000L) != 0) {
 
                 if (vm != null) {
@@ -459,13 +458,13 @@ public class FragmentOneFilestackBindingImpl extends FragmentOneFilestackBinding
                 }
             if ((dirtyFlags & 0x1000L) != 0) {
 
-                    (oneFilestackFileSubtitle1.getResources()).getQuantityString(R.plurals.one_filestack_progress_files_uploading, vmDocumentsToUploadCountGetValue.intValue(), vmDocumentsToUploadCountGetValue);
-                    uploadingText = ((oneFilestackFileSubtitle1.getResources()).getQuantityString(R.plurals.one_filestack_progress_files_uploading, vmDocumentsToUploadCountGetValue.intValue(), vmDocumentsToUploadCountGetValue));
+                    (oneFilestackFileSubtitle1.getResources()).getQuantityString(R.plurals.one_filestack_progress_files_uploading, androidx.databinding.ViewDataBinding.safeUnbox(vmDocumentsToUploadCountGetValue), vmDocumentsToUploadCountGetValue);
+                    uploadingText = ((oneFilestackFileSubtitle1.getResources()).getQuantityString(R.plurals.one_filestack_progress_files_uploading, androidx.databinding.ViewDataBinding.safeUnbox(vmDocumentsToUploadCountGetValue), vmDocumentsToUploadCountGetValue));
             }
             if ((dirtyFlags & 0x2000L) != 0) {
 
-                    (oneFilestackFileSubtitle1.getResources()).getQuantityString(R.plurals.one_filestack_progress_files_waiting_for_upload, vmDocumentsToUploadCountGetValue.intValue(), vmDocumentsToUploadCountGetValue);
-                    waitingForUploadText = ((oneFilestackFileSubtitle1.getResources()).getQuantityString(R.plurals.one_filestack_progress_files_waiting_for_upload, vmDocumentsToUploadCountGetValue.intValue(), vmDocumentsToUploadCountGetValue));
+                    (oneFilestackFileSubtitle1.getResources()).getQuantityString(R.plurals.one_filestack_progress_files_waiting_for_upload, androidx.databinding.ViewDataBinding.safeUnbox(vmDocumentsToUploadCountGetValue), vmDocumentsToUploadCountGetValue);
+                    waitingForUploadText = ((oneFilestackFileSubtitle1.getResources()).getQuantityString(R.plurals.one_filestack_progress_files_waiting_for_upload, androidx.databinding.ViewDataBinding.safeUnbox(vmDocumentsToUploadCountGetValue), vmDocumentsToUploadCountGetValue));
             }
         }
         if ((dirtyFlags & 0x3a0L) != 0) {
