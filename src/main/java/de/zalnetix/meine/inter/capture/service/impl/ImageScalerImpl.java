@@ -49,9 +49,11 @@ public class ImageScalerImpl implements ImageScaler {
                     fous.write(byteArray);
                     fous.flush();
                 } catch (IOException e) {
-                    // A write failure is only logged; success is still emitted with a file that
-                    // may be partly written.
+                    // A write failure is logged and reported as an error; the file may be partly
+                    // written.
                     Log.e("ImageScalerImpl", "Write File Error", e);
+                    emitter.onError(e);
+                    return;
                 }
 
 
