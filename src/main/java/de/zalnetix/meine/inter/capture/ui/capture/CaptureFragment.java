@@ -132,7 +132,10 @@ public class CaptureFragment extends Hilt_CaptureFragment {
                 disposables.add(vm.getScanner().handleScanResult(scanResult)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(files -> vm.handleScanResult(files)));
+                        .subscribe(files -> vm.handleScanResult(files), e -> {
+                            Log.e(TAG, "Error during scan flow", e);
+                            presentError(requireContext().getString(R.string.error_scanresult_error));
+                        }));
             } catch (Exception e) {
                 Log.e(TAG, "Error during scan flow", e);
                 final String msg = requireContext().getString(R.string.error_scanresult_error);
