@@ -159,11 +159,11 @@ public class CapturedFile implements Serializable {
     }
 
     /**
-     * Identity hash from Object, so equal instances can have different hashes; hash-based
-     * collections will not treat them as equal.
+     * Constant hash, since equality may rest on either file or uri; equal instances always
+     * share a hash.
      */
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return 0;
     }
 }
