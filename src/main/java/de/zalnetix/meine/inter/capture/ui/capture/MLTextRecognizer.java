@@ -23,8 +23,7 @@ public class MLTextRecognizer {
     public MLTextRecognizer() {}
 
     public Single<ScannedImage> runOCROnImage(final ScannedImage scannedImage) {
-        // The Single never completes when the image or its file is null, since nothing is emitted
-        // in that case.
+        // The Single fails with an IllegalArgumentException when the image or its file is null.
         return Single.create(emitter -> {
             if (null != scannedImage && null != scannedImage.getFile()) {
                 // decodeFile returns null for unreadable files; the rotation of 0 assumes the
@@ -36,6 +35,8 @@ public class MLTextRecognizer {
                 recognizer.process(image)
                         .addOnSuccessListener(texts -> processTextRecognitionResult(emitter, texts, scannedImage))
                         .addOnFailureListener(emitter::onError);
+            } else {
+                emitter.onError(new IllegalArgumentException("Scanned image or its file is null"));
             }
         });
     }
