@@ -46,8 +46,8 @@ public class DocumentsViewPagerItemFragment extends Hilt_DocumentsViewPagerItemF
 
         final DocumentsViewPagerItemFragment result = new DocumentsViewPagerItemFragment();
 
-        // A null uri gives a fragment without arguments; onCreate would then fail in
-        // requireArguments.
+        // A null uri gives a fragment without arguments; onCreate then leaves the image uri
+        // null.
         if (imageUri == null) {
             return result;
         }
@@ -69,7 +69,8 @@ public class DocumentsViewPagerItemFragment extends Hilt_DocumentsViewPagerItemF
         // later page replaces the registration, unless the loader is a separate instance for each
         // fragment.
         this.cachingImageLoader.setTokenExpiredCallback(this::handleError);
-        this.imageUri = requireArguments().getString("IMAGE_URI");
+        Bundle args = getArguments();
+        this.imageUri = args == null ? null : args.getString("IMAGE_URI");
     }
 
     @Override
