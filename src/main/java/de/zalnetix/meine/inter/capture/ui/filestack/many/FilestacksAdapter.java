@@ -214,8 +214,12 @@ class FilestacksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // state and wait time.
             Log.d("FilestacksFragment", "RElOADING: " + item.getFilestackId());
             // A recycled holder can still get the answer of an earlier query for another stack,
-            // because a pending query is not cancelled on rebind.
-            this.executor.query(item.getFilestackId(), this);
+            // so an answer is only applied while the holder still shows the queried stack.
+            this.executor.query(item.getFilestackId(), states -> {
+                if (this.fileStack == item) {
+                    callback(states);
+                }
+            });
 
             // Unconditioned redraw
             binding.getRoot().invalidate();
