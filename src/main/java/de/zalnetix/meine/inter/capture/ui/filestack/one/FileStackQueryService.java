@@ -40,16 +40,16 @@ public class FileStackQueryService {
      */
     public Observable<CapturedFile> getCapturedFilesForFileStack(String fileStackId) {
         // flatMapSingle decrypts the files concurrently, so the output order may differ from the
-        // stored order. One failed decryption ends the stream quietly, and files not yet emitted
-        // are dropped.
+        // stored order. One failed decryption ends the stream with that error, so the caller
+        // learns that the list is incomplete.
         return persistenceService.getFilesForFileStack(fileStackId)
                 .flatMapObservable(Observable::fromIterable)
                 .flatMapSingle(encryptedFileEntity -> mapToCapturedFile(encryptedFileEntity))
                 .onErrorResumeNext(throwable -> {
                     // Hier behandeln wir Fehler, die während der asynchronen Verarbeitung auftreten.
                     Log.e(TAG, "Error decrypting file: " + throwable.getMessage());
-                    // Ein leeres Observable beendet den Stream ohne Fehler.
-                    return Observable.empty();
+                    // Der Fehler wird an den Aufrufer weitergegeben.
+                    return Observable.error(throwable);
                 })
                 .filter(java.util.Objects::nonNull);
     }
