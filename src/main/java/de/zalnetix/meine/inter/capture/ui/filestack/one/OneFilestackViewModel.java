@@ -312,11 +312,9 @@ public class OneFilestackViewModel extends BaseViewModel {
                                             .postValue(new BaseViewModel.ViewModelError(e));
                                 },
                                 () -> {
-                                    // capturedFiles was filled by postValue on the io thread. By
-                                    // the time this completion runs on the main thread the post
-                                    // has normally been applied, but getValue may still return the
-                                    // older list.
-                                    var value = capturedFiles.getValue();
+                                    // temp holds the files just read from the device's store,
+                                    // the only ones whose upload can have failed.
+                                    var value = temp;
                                     if (value != null) {
                                         cleanUpFailedUploads(value);
                                     }
