@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.chat.ui;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -143,7 +144,11 @@ public class ChatFragment extends Hilt_ChatFragment {
                     return false;
                 }
                 Intent intent = new Intent(Intent.ACTION_VIEW, request.getUrl());
-                view.getContext().startActivity(intent);
+                try {
+                    view.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("ChatFragment", "No app can open link", e);
+                }
                 return true;
             }
         });
