@@ -90,8 +90,8 @@ public class CallMeBackFragment extends Hilt_CallMeBackFragment {
 
     @Override
     public void onDestroy() {
-        // The WebView is destroyed here rather than in onDestroyView, so it outlives the cleared
-        // binding until the fragment itself goes.
+        // The WebView is normally destroyed and cleared in onDestroyView; this only covers an
+        // instance that is still held when the fragment itself goes.
         super.onDestroy();
         if (webview != null) {
             webview.destroy();
@@ -101,6 +101,10 @@ public class CallMeBackFragment extends Hilt_CallMeBackFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (webview != null) {
+            webview.destroy();
+            webview = null;
+        }
         // Clearing the binding drops the view tree while the fragment may stay on the back stack.
         binding = null;
     }
