@@ -101,8 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // An id missing from the table gives null, for example 4 ("vm" in BR) because this table maps
-    // vm to 1.
+    // An id missing from the table gives null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -119,12 +118,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+    static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
-      // These ids differ from BR for vm, so the two must not be assumed to agree.
+      // These ids follow BR.
       sKeys.put(0, "_all");
-      sKeys.put(1, "vm");
+      sKeys.put(1, "body");
+      sKeys.put(2, "showingMore");
+      sKeys.put(3, "title");
+      sKeys.put(4, "vm");
     }
   }
 
