@@ -195,6 +195,10 @@ public class ContractDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 kvnrTableRow.setVisibility(View.GONE);
             }
 
+            // A recycled holder starts collapsed so it never shows an earlier person's tariffs.
+            handleMore(View.GONE, R.string.contracts_details_vp_versicherte_tarife_text, R.drawable.ic_baseline_keyboard_arrow_down_24);
+            this.listView.setAdapter(null);
+
             // Replaced on every bind so the toggle always refers to the currently bound person.
             this.moreTouchLayout.setOnClickListener((v) -> {
 
