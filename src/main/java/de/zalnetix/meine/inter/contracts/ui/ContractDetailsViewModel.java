@@ -129,6 +129,7 @@ public class ContractDetailsViewModel extends BaseViewModel {
                     hideProgressDialogIfPresentCommand.call();
                     pdfActivityStarter.openPDFIntent(uri);
                 }, throwable -> {
+                    hideProgressDialogIfPresentCommand.call();
                     getPresentViewModelErrorCommand().postValue(new ViewModelError(R.string.error_filestacks_load_pdf, throwable));
                 });
         disposables.add(vertragDisposable);
