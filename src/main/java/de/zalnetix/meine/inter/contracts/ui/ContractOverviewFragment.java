@@ -41,7 +41,7 @@ public class ContractOverviewFragment extends Hilt_ContractOverviewFragment {
         binding = FragmentContractOverviewBinding.inflate(inflater, container, false);
         vm = new ViewModelProvider(this).get(ContractOverviewViewModel.class);
         binding.setVm(vm);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         RecyclerView recyclerView = binding.recyclerView2;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
