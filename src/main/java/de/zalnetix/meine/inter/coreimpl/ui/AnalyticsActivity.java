@@ -33,13 +33,13 @@ public class AnalyticsActivity extends Hilt_AnalyticsActivity {
             analyticsFragment = new AnalyticsPermissionBottomSheetDialogFragment();
         }
 
-        // A fragment that is already visible is not shown again; a second show call for it would
+        // A fragment that is already added is not shown again; a second show call for it would
         // fail.
-        if (analyticsFragment.isVisible()) {
+        if (analyticsFragment.isAdded()) {
             return;
         }
 
-        analyticsFragment.show(getSupportFragmentManager(), "my_analytics_fragment");
+        analyticsFragment.showNow(getSupportFragmentManager(), "my_analytics_fragment");
     }
 
     @Override
