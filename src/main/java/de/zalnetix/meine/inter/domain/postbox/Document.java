@@ -222,9 +222,13 @@ public class Document {
         if (vertragsnummerUnformatiert == null) {
             return "Unknown";
         }
-        // The raw value must parse as an int: non-numeric text, an empty string or a value above
-        // Integer.MAX_VALUE throws NumberFormatException. Leading zeros are lost in parsing, so
-        // "00123" is formatted from 123.
-        return ValueFormatter.formatContractNumber(Integer.parseInt(vertragsnummerUnformatiert));
+        // The raw value is formatted only if it parses as an int; non-numeric text, an empty string
+        // or a value above Integer.MAX_VALUE is returned unformatted. Leading zeros are lost in
+        // parsing, so "00123" is formatted from 123.
+        try {
+            return ValueFormatter.formatContractNumber(Integer.parseInt(vertragsnummerUnformatiert));
+        } catch (NumberFormatException e) {
+            return vertragsnummerUnformatiert;
+        }
     }
 }
