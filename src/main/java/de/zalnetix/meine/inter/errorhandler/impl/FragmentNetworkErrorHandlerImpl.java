@@ -40,10 +40,10 @@ public class FragmentNetworkErrorHandlerImpl implements FragmentNetworkErrorHand
 
     @Override
     public boolean canHandleNetworkError(Throwable e) {
-        // Any HttpException counts as handleable, yet handleNetworkError acts only on 401; other
-        // codes are accepted and then ignored.
+        // Only an invalid refresh token or HTTP 401 counts as handleable, matching what
+        // handleNetworkError acts on; other codes are left to the caller.
         return e instanceof RefreshService.InvalidRefreshTokenException ||
-            e instanceof HttpException;
+            (e instanceof HttpException && ((HttpException) e).code() == 401);
     }
 
     @Override

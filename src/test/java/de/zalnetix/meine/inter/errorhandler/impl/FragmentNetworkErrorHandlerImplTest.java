@@ -69,8 +69,8 @@ public class FragmentNetworkErrorHandlerImplTest {
     }
 
     @Test
-    public void otherHttpErrorsAreTakenButLeaveTheUserWhereHeIs() {
-        assertTrue(handler.canHandleNetworkError(http(500)));
+    public void otherHttpErrorsAreLeftToTheScreenAndLeaveTheUserWhereHeIs() {
+        assertFalse(handler.canHandleNetworkError(http(500)));
         assertFalse(handler.canHandleNetworkError(new java.io.IOException("offline")));
         handler.handleNetworkError(http(500));
 
