@@ -82,10 +82,10 @@ public final class Migrations {
                     "`fileHasNoRecognizedText` INTEGER NOT NULL DEFAULT 0," +
                     "`createdOnZonedDateTime` TEXT, `error` TEXT, `fileTooLarge` INTEGER, " +
                     "`fileDidNotExist` INTEGER, `unexpectedError` INTEGER, `imageSource` TEXT, FOREIGN KEY(`fileStackId`) REFERENCES `file_stack`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-            // The new columns are omitted here, so existing rows get the defaults: 0 for the flags
-            // and NULL for documentId and pageId.
-            database.execSQL("INSERT INTO `file_stack_file_temp` (`id`, `fileUri`, `fileStackId`, `createdOnZonedDateTime`, `error`, `fileTooLarge`, `fileDidNotExist`, `unexpectedError`, `imageSource`)" +
-                    "SELECT `id`, `fileUri`, `fileStackId`, `createdOnZonedDateTime`, `error`, `fileTooLarge`, `fileDidNotExist`, `unexpectedError`, `imageSource`" +
+            // The new flag columns are omitted here, so existing rows get the default 0 for the
+            // flags.
+            database.execSQL("INSERT INTO `file_stack_file_temp` (`id`, `fileUri`, `fileStackId`, `documentId`, `pageId`, `createdOnZonedDateTime`, `error`, `fileTooLarge`, `fileDidNotExist`, `unexpectedError`, `imageSource`)" +
+                    "SELECT `id`, `fileUri`, `fileStackId`, `documentId`, `pageId`, `createdOnZonedDateTime`, `error`, `fileTooLarge`, `fileDidNotExist`, `unexpectedError`, `imageSource`" +
                     "FROM `file_stack_file`");
             database.execSQL("DROP TABLE `file_stack_file`");
             database.execSQL("ALTER TABLE `file_stack_file_temp` RENAME TO `file_stack_file`");
