@@ -35,9 +35,8 @@ public class FileStackPersistenceServiceImpl implements FileStackPersistenceServ
         if (fileStackId != null && file != null) {
             FileStackFileEntity fileStackFile = new FileStackFileEntity();
             fileStackFile.setFileStackId(fileStackId);
-            // Throws a NullPointerException for models built with the short constructor, because
-            // their document is null.
-            fileStackFile.setDocumentId(file.getDocument().toString());
+            // Models built with the short constructor have no document, so no document id is stored.
+            fileStackFile.setDocumentId(file.getDocument() != null ? file.getDocument().toString() : null);
             fileStackFile.setPageId(file.getPage());
             fileStackFile.setFileUri(file.getFileToPersist().getPath());
             // Stored as the ISO string form of ZonedDateTime including the zone, so readers must
