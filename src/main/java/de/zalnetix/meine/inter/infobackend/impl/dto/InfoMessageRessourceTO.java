@@ -92,8 +92,7 @@ public class InfoMessageRessourceTO {
     }
 
     /**
-     * Every field is dereferenced directly, so a null field on this object throws
-     * NullPointerException; subContexte is compared by content, not by reference.
+     * Fields are compared null-safely; subContexte is compared by content, not by reference.
      */
     @Override
     public boolean equals(Object other) {
@@ -104,13 +103,13 @@ public class InfoMessageRessourceTO {
             return false;
         }
         InfoMessageRessourceTO otherBean = (InfoMessageRessourceTO) other;
-        return (this.getContent().equals(otherBean.getContent())
-            && this.getInfoType().equals(otherBean.getInfoType())
-            && this.getCreated().equals(otherBean.getCreated())
-            && this.getTitle().equals(otherBean.getTitle())
-            && this.getContext().equals(otherBean.getContext())
-            && this.getFrom().equals(otherBean.getFrom())
-            && this.getUntil().equals(otherBean.getUntil())
+        return (Objects.equals(this.getContent(), otherBean.getContent())
+            && Objects.equals(this.getInfoType(), otherBean.getInfoType())
+            && Objects.equals(this.getCreated(), otherBean.getCreated())
+            && Objects.equals(this.getTitle(), otherBean.getTitle())
+            && Objects.equals(this.getContext(), otherBean.getContext())
+            && Objects.equals(this.getFrom(), otherBean.getFrom())
+            && Objects.equals(this.getUntil(), otherBean.getUntil())
             && Arrays.equals(this.getSubContexte(), otherBean.getSubContexte()));
     }
 
