@@ -85,8 +85,7 @@ public class InfoMessage {
     }
 
     /**
-     * Fields are dereferenced directly, so any null field on this object throws
-     * NullPointerException; the array is compared by content.
+     * Fields are compared null-safely; the array is compared by content.
      */
     @Override
     public boolean equals(Object other) {
@@ -97,13 +96,13 @@ public class InfoMessage {
             return false;
         }
         InfoMessage otherBean = (InfoMessage) other;
-        return (this.getContent().equals(otherBean.getContent())
-            && this.getInfoType().equals(otherBean.getInfoType())
-            && this.getCreated().equals(otherBean.getCreated())
-            && this.getTitle().equals(otherBean.getTitle())
-            && this.getContext().equals(otherBean.getContext())
-            && this.getFrom().equals(otherBean.getFrom())
-            && this.getUntil().equals(otherBean.getUntil())
+        return (Objects.equals(this.getContent(), otherBean.getContent())
+            && Objects.equals(this.getInfoType(), otherBean.getInfoType())
+            && Objects.equals(this.getCreated(), otherBean.getCreated())
+            && Objects.equals(this.getTitle(), otherBean.getTitle())
+            && Objects.equals(this.getContext(), otherBean.getContext())
+            && Objects.equals(this.getFrom(), otherBean.getFrom())
+            && Objects.equals(this.getUntil(), otherBean.getUntil())
             && Arrays.equals(this.getSubContexte(), otherBean.getSubContexte()));
     }
 
