@@ -102,9 +102,9 @@ public class NatuerlicherPartnerTO extends PartnerTO {
     return getLink("feedback");
   }
 
-  // Throws NullPointerException when no "_links" were received, so every named link getter above
+  // Gives an empty Optional when no "_links" were received, so every named link getter above
   // does too; an absent key gives an empty Optional.
   private Optional<LinkResourceTO> getLink(String rel) {
-    return Optional.ofNullable(links.get(rel));
+    return Optional.ofNullable(links).map(l -> l.get(rel));
   }
 }
