@@ -182,9 +182,11 @@ public class BaseFragment extends Fragment {
     @CallSuper
     @Override
     public void onDestroy() {
-        // Disposables and the progress dialog are left as they are; only the bottom sheet is
+        // Disposables are left as they are; the progress dialog and the bottom sheet are
         // dismissed and released.
         super.onDestroy();
+        hideProgressDialogIfPresent();
+        progressDialog = null;
         if (bottomSheetDialog != null) {
             bottomSheetDialog.dismiss();
             bottomSheetDialog = null;
