@@ -119,7 +119,10 @@ public class PostboxViewModel extends BaseViewModel {
                             getEvents().getHideBottomSheet().call();
                             getEvents().getHideProgress().call();
                         },
-                        err -> handleError(err, R.string.postbox_fragment_unknown_error_happened)));
+                        err -> {
+                            getEvents().getHideProgress().call();
+                            handleError(err, R.string.postbox_fragment_unknown_error_happened);
+                        }));
     }
 
     private void updateDocumentList(final DocumentsContainer documentsContainer) {
@@ -200,7 +203,10 @@ public class PostboxViewModel extends BaseViewModel {
                             getEvents().getHideProgress().call();
                             pdfActivityStarter.openPDFIntent(file);
                         },
-                        err -> handleError(err, R.string.error_filestacks_load_pdf)));
+                        err -> {
+                            getEvents().getHideProgress().call();
+                            handleError(err, R.string.error_filestacks_load_pdf);
+                        }));
     }
 
     private Single<File> writeDocument(final byte[] bytes, final ZonedDateTime zustellung,
