@@ -30,10 +30,13 @@ public class DocumentMapper implements EntityMapper<DocumentTO, Document> {
     }
 
     /**
-     * Returns "" when the relation is absent; to.getLinks() must not be null, or this throws.
+     * Returns "" when the relation or the whole links map is absent.
      */
     private String getLinkString(DocumentTO to, String key) {
         String linkValue = "";
+        if (to.getLinks() == null) {
+            return linkValue;
+        }
         Optional<LinkTO> link = Optional.ofNullable(to.getLinks().get(key));
         if (link.isPresent()) {
             linkValue = link.get().getHref();
