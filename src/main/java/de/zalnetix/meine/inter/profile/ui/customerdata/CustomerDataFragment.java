@@ -64,8 +64,8 @@ public class CustomerDataFragment extends Hilt_CustomerDataFragment {
         // Initialisiere die ViewModel-Instanz
         vm = new ViewModelProvider(requireActivity()).get(CustomerDataViewModel.class);
         binding.setVm(vm);
-        // This binds to the fragment rather than the view lifecycle, unlike the observers below.
-        binding.setLifecycleOwner(this);
+        // This binds to the view lifecycle, like the observers below.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         binding.cardName.setOnClickListener(view -> navigateTo(R.string.customer_data_menu_name, R.id.action_customerDataFragment_to_customerOverviewFragment));
         binding.cardAdresse.setOnClickListener(view -> navigateTo(R.string.customer_data_menu_address, R.id.action_customerDataFragment_to_customerDataAddressFragment));
