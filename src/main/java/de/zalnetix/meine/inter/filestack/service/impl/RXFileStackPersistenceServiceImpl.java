@@ -48,9 +48,9 @@ public class RXFileStackPersistenceServiceImpl implements RXFileStackPersistence
             if (fileStackId != null && file != null) {
                 FileStackFileEntity fileStackFile = new FileStackFileEntity();
                 fileStackFile.setFileStackId(fileStackId);
-                // A model with a null document throws here, and Completable.create routes the
-                // exception to onError.
-                fileStackFile.setDocumentId(file.getDocument().toString());
+                // Models built with the short constructor have no document, so no document id is
+                // stored.
+                fileStackFile.setDocumentId(file.getDocument() != null ? file.getDocument().toString() : null);
                 fileStackFile.setPageId(file.getPage());
                 fileStackFile.setFileUri(file.getFileToPersist().getPath());
                 fileStackFile.setCreatedOnZonedDateTime(file.getFileCreatedOn().toString());
