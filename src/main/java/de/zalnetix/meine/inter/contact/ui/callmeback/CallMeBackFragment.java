@@ -1,7 +1,9 @@
 package de.zalnetix.meine.inter.contact.ui.callmeback;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,7 +80,11 @@ public class CallMeBackFragment extends Hilt_CallMeBackFragment {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 Intent i = new Intent(Intent.ACTION_VIEW, request.getUrl());
-                view.getContext().startActivity(i);
+                try {
+                    view.getContext().startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("CallMeBackFragment", "No app can open link", e);
+                }
                 return true;
             }
         });
