@@ -35,7 +35,7 @@ public class CertificationOverviewFragment extends Hilt_CertificationOverviewFra
         this.binding = FragmentCertificationsOverviewBinding.inflate(inflater, container, false);
         this.vm = new ViewModelProvider(this).get(CertificationsOverviewViewModel.class);
         this.binding.setVm(vm);
-        this.binding.setLifecycleOwner(this);
+        this.binding.setLifecycleOwner(getViewLifecycleOwner());
 
         RecyclerView recyclerView = this.binding.recyclerView2;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -80,7 +80,7 @@ public class OneFilestackFinalizedFragment extends Hilt_OneFilestackFinalizedFra
 
         viewModel = new ViewModelProvider(this).get(OneFilestackFinalizedViewModel.class);
         binding.setVm(viewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         return binding.getRoot();
     }
@@ -116,7 +116,7 @@ public class OneFilestackFinalizedFragment extends Hilt_OneFilestackFinalizedFra
 
 
         binding.setVm(viewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
 
         viewModel.getStatus().observe(getViewLifecycleOwner(), this::renderHeader);

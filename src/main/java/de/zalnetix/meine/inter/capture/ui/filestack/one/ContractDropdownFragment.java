@@ -53,7 +53,7 @@ public class ContractDropdownFragment extends Hilt_ContractDropdownFragment {
         binding.setVm(viewModel);
         // Lifecycle owner is required for the binding to observe LiveData exposed by the view
         // model.
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         // Needs a parent fragment hosting OneFilestackViewModel; getParentFragment() returning
         // null would fail here.
