@@ -2,7 +2,7 @@ package de.zalnetix.meine.inter.appmenu;
 
 /**
  * Binding property ids; _all is 0, and ids here must agree with InnerBrLookup, which maps only 0
- * and 1.
+ * and 4 (vm).
  */
 public class BR {
   public static final int _all = 0;

@@ -102,7 +102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Only ids 0 and 1 are registered, so other ids return null; the names here must match the ids
+    // Only ids 0 and 4 are registered, so other ids return null; the names here must match the ids
     // listed in BR.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -124,7 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "vm");
+      sKeys.put(4, "vm");
     }
   }
 

@@ -105,13 +105,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Only ids 0 and 1 are registered, so for other BR ids convertBrIdToString returns null.
+     * Only ids 0 and 4 are registered, so for other BR ids convertBrIdToString returns null.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "vm");
+      sKeys.put(4, "vm");
     }
   }
 }

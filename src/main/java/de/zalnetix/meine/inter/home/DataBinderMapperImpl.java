@@ -108,7 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for ids other than 0 and 1; only "_all" and "vm" are registered here, even
+    // Returns null for ids other than 0 and 4; only "_all" and "vm" are registered here, even
     // though BR defines more.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -132,7 +132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "vm");
+      sKeys.put(4, "vm");
     }
   }
 

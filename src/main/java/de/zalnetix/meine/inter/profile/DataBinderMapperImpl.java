@@ -193,8 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns null for any id not in InnerBrLookup, including ids 1, 3 and 4 that BR assigns to
-   * body, showingMore, title and vm under different numbers.
+   * Returns null for any id not in InnerBrLookup, such as body or title from BR.
    */
   @Override
   public String convertBrIdToString(int localId) {
@@ -217,16 +216,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Numbering here differs from BR (showingMore is 1, vm is 2 here but 2 and 4 in BR), so ids from
-   * BR must not be passed straight to convertBrIdToString.
+   * Keys are the ids that BR gives showingMore and vm, so ids from BR can be passed straight to
+   * convertBrIdToString.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "showingMore");
-      sKeys.put(2, "vm");
+      sKeys.put(2, "showingMore");
+      sKeys.put(4, "vm");
     }
   }
 
