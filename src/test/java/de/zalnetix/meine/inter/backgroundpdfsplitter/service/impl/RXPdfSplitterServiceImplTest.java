@@ -98,4 +98,44 @@ public class RXPdfSplitterServiceImplTest {
         assertFalse(encryptedPdf.exists());
         assertTrue(stored.get(0).getFileToPersist().getName().startsWith("encrypted_"));
     }
+
+    /** The decrypted copy of a password-protected PDF does not stay on the device. */
+    @Test
+    public void leavesNoDecryptedCopyOfAPasswordProtectedPdf() throws Exception {
+        AndroidKeyStoreProvider.install();
+        FileEncryptionServiceImpl encryption = new FileEncryptionServiceImpl(context);
+        File pdf = new File(context.getCacheDir(), "locked.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 locked".getBytes());
+        File encryptedPdf = encryption.encryptFile(pdf, "encrypted_locked.pdf");
+        File decryptedCopy = new File(context.getFilesDir(), "temp_" + encryptedPdf.getName());
+        List<Boolean> opened = new CopyOnWriteArrayList<>();
+        PdfToImageConverter converter = (PdfToImageConverter) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {PdfToImageConverter.class}, (proxy, method, args) -> {
+                    opened.add(decryptedCopy.exists());
+                    throw new SecurityException("password required");
+                });
+        RefreshService refresh = (RefreshService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {RefreshService.class},
+                (proxy, method, args) -> Single.just(new JWTModel("token", "erika.mustermann", "Erika Mustermann", "10234567")));
+        FileStackPersistenceService persistence = (FileStackPersistenceService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {FileStackPersistenceService.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "getFileStacksByPartner":
+                            return List.of(new FileStackEntity("s1", "2026-01-01T10:00:00Z"));
+                        case "getPDFsForFileStack":
+                            return List.of(new FileStackPdfEntity("s1", encryptedPdf.getPath(), "2026-01-01T10:00:00Z"));
+                        default:
+                            return null;
+                    }
+                });
+
+        new RXPdfSplitterServiceImpl(new EventBus(), refresh, converter, encryption, persistence).processPDF();
+        for (int i = 0; i < 100 && (opened.isEmpty() || decryptedCopy.exists()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(List.of(true), opened);
+        assertFalse(decryptedCopy.exists());
+    }
 }
