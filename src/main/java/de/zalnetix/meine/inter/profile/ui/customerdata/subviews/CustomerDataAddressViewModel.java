@@ -8,7 +8,6 @@ import com.google.common.base.Strings;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import de.zalnetix.meine.inter.domain.common.Link;
 import de.zalnetix.meine.inter.domain.interfaces.DomainEnum;
 import de.zalnetix.meine.inter.domain.kundenportal.partner.Partner;
 import de.zalnetix.meine.inter.domain.kundenportal.partner.PostAdresseResource;
@@ -84,7 +83,7 @@ public class CustomerDataAddressViewModel extends ViewModel {
         // present() reports an error instead of opening a page.
         Optional.ofNullable(addressResource.getLinks())
                 .ifPresent(links -> {
-                    Optional.ofNullable((Link) links.get("update"))
+                    Optional.ofNullable(links.get("update"))
                             .ifPresent(updateLink -> address.setLink(updateLink.getHref()));
                 });
         return address;
@@ -110,7 +109,7 @@ public class CustomerDataAddressViewModel extends ViewModel {
             postfach.setOrt(addressResource.getOrt());
         Optional.ofNullable(addressResource.getLinks())
                 .ifPresent(links -> {
-                    Optional.ofNullable((Link) links.get("update"))
+                    Optional.ofNullable(links.get("update"))
                             .ifPresent(updateLink -> postfach.setLink(updateLink.getHref()));
                 });
         return postfach;

@@ -6,7 +6,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 
-import de.zalnetix.meine.inter.domain.common.Link;
 import de.zalnetix.meine.inter.domain.kundenportal.partner.BankverbindungResource;
 import de.zalnetix.meine.inter.domain.kundenportal.partner.Partner;
 import de.zalnetix.meine.inter.mvvmbase.BaseViewModel;
@@ -67,8 +66,8 @@ public class CustomerDataBankingViewModel extends BaseViewModel {
         if (partner.getLinks() != null) {
             // A missing link leaves its URL null, and presentWebView then reports a general error
             // instead of opening a page.
-            Optional.ofNullable((Link) partner.getLinks().get(CREATE_BEITRAGSKONTO_KEY)).ifPresent(it -> createBeitragskontoUrl = it.getHref());
-            Optional.ofNullable((Link) partner.getLinks().get(CREATE_AUSZAHLUNGSKONTO_KEY)).ifPresent(it -> createAuszahlungskontoUrl = it.getHref());
+            Optional.ofNullable(partner.getLinks().get(CREATE_BEITRAGSKONTO_KEY)).ifPresent(it -> createBeitragskontoUrl = it.getHref());
+            Optional.ofNullable(partner.getLinks().get(CREATE_AUSZAHLUNGSKONTO_KEY)).ifPresent(it -> createAuszahlungskontoUrl = it.getHref());
         }
 
         this.buildBank(partner.getBankverbindungen());
@@ -106,8 +105,8 @@ public class CustomerDataBankingViewModel extends BaseViewModel {
             bank.setIban(ValueFormatter.formatIBAN(bankverbindung.getIban()));
 
             // The links map is read without a null check, so every bank connection must carry one.
-            Optional.ofNullable((Link) bankverbindung.getLinks().get(UPDATE_DEPOSIT_ACCOUNT_KEY)).ifPresent(it -> bank.setUpdateBeitragsKontoUrl(it.getHref()));
-            Optional.ofNullable((Link) bankverbindung.getLinks().get(UPDATE_PAYOUT_ACCOUNT_KEY)).ifPresent(it -> bank.setUpdateAuszahlungsKontoUrl(it.getHref()));
+            Optional.ofNullable(bankverbindung.getLinks().get(UPDATE_DEPOSIT_ACCOUNT_KEY)).ifPresent(it -> bank.setUpdateBeitragsKontoUrl(it.getHref()));
+            Optional.ofNullable(bankverbindung.getLinks().get(UPDATE_PAYOUT_ACCOUNT_KEY)).ifPresent(it -> bank.setUpdateAuszahlungsKontoUrl(it.getHref()));
             emitter.onSuccess(bank);
         });
     }
