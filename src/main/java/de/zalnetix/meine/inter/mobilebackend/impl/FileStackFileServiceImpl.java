@@ -96,12 +96,12 @@ public class FileStackFileServiceImpl implements FileStackFileService {
             json.put(PAGE_ID_KEY, pageId);
             json.put(FILE_HAS_NO_RECOGNIZED_TEXT, fileHasNoRecognizedText);
             json.put(FILE_APPROVED_BY_USER, fileApprovedByUser);
-            MultipartBody.Part body = createJsonBody(json);
+            MultipartBody.Part metadataPart = createJsonBody(json);
             // Logs the full metadata, including ids, at debug level.
             Log.d(FileStackFileServiceImpl.class.getSimpleName(), json.toString());
-            MultipartBody.Part image = createImageBody(bild);
+            MultipartBody.Part imagePart = createImageBody(bild);
             Call<FileStackFileTO> call = api.sendImageSync(
-                    body, image, authApiUtils.createBearerToken(token));
+                    metadataPart, imagePart, authApiUtils.createBearerToken(token));
             // Runs the upload blocking on the calling thread, so this must not be invoked on the
             // main thread.
             Response<FileStackFileTO> response = call.execute();
@@ -123,15 +123,15 @@ public class FileStackFileServiceImpl implements FileStackFileService {
 
     @Override
     public Completable setFileApprovedByUser(String documentId) {
-        FileStackFileUpdateTO sdt = new FileStackFileUpdateTO();
-        sdt.setFileApprovedByUser(true);
+        FileStackFileUpdateTO updateTO = new FileStackFileUpdateTO();
+        updateTO.setFileApprovedByUser(true);
         // Both flags are always sent as true, regardless of what the upload originally reported.
-        sdt.setFileHasNoRecognizedText(true);
+        updateTO.setFileHasNoRecognizedText(true);
 
         // The token is refreshed before the call, so the request always carries a current bearer
         // token.
         return refreshService.refreshIfRequired()
-                .flatMapCompletable((token) -> api.setFileApprovedByUser(documentId, sdt, authApiUtils.createBearerToken(token)));
+                .flatMapCompletable((token) -> api.setFileApprovedByUser(documentId, updateTO, authApiUtils.createBearerToken(token)));
     }
 
     /**

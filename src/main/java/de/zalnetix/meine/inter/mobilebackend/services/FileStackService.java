@@ -36,7 +36,7 @@ public interface FileStackService {
 
     Single<VertragUebersicht> ladeVertraege();
 
-    Single<StartVorgangResponse> erstelleNeuenVorgang(String meldungsbeschreibung, String vertragsnummer);
+    Single<StartVorgangResponse> erstelleNeuenVorgang(String vertragsnummer, String sparte);
 
     Single<FileStackProcessingProgress> ladeZustaende(String vorgangId);
 

@@ -24,23 +24,23 @@ public interface FileStackFileApi {
 
     /**
      * Retrofit sets the multipart Content-Type with its boundary, so this method declares no
-     * explicit Content-Type header. The file part is sent before the metadata part.
+     * explicit Content-Type header. The metadata part is sent before the file part.
      */
     @Multipart
     @POST("/kunde-mobile-backend/api/files")
-    Single<FileStackFileTO> sendImage(@Part MultipartBody.Part file, @Part MultipartBody.Part metadataPart, @Header("Authorization") String authorizationHeaderValue);
+    Single<FileStackFileTO> sendImage(@Part MultipartBody.Part metadataPart, @Part MultipartBody.Part filePart, @Header("Authorization") String authorizationHeaderValue);
 
     /**
      * Synchrone Variante von {@link #sendImage}.
      *
-     * @param file                  Der Datei-Part
      * @param metadataPart          Der Metadaten-Part zu der Datei
+     * @param filePart              Der Datei-Part
      * @param authorizationHeaderValue   Der Authentifizierungs Header
      * @return Synchroner call der mit dem Datei Upload verbunden ist
      */
     @Multipart
     @POST("/kunde-mobile-backend/api/files")
-    Call<FileStackFileTO> sendImageSync(@Part MultipartBody.Part file, @Part MultipartBody.Part metadataPart, @Header("Authorization") String authorizationHeaderValue);
+    Call<FileStackFileTO> sendImageSync(@Part MultipartBody.Part metadataPart, @Part MultipartBody.Part filePart, @Header("Authorization") String authorizationHeaderValue);
 
     /**
      * Marks a file as approved by the user. Unlike the calls in FileStackApi, no fixed
