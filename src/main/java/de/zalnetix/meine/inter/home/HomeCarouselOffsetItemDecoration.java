@@ -28,11 +28,11 @@ public class HomeCarouselOffsetItemDecoration extends RecyclerView.ItemDecoratio
         if (itemPosition == RecyclerView.NO_POSITION) return;
 
 
-        int halfSpacing = parent.getContext().getResources().getDimensionPixelSize(this.spacing);
+        int spacingPx = parent.getContext().getResources().getDimensionPixelSize(this.spacing);
         if (itemPosition == 0) {
             int firstOffset = getOffsetPixelSize(parent, view);
             // The leading offset centres the first card: (total space − card width) / 2.
-            outRect.set(firstOffset, 0, halfSpacing / 2, 0);
+            outRect.set(firstOffset, 0, spacingPx / 2, 0);
             return;
         }
 
@@ -43,11 +43,11 @@ public class HomeCarouselOffsetItemDecoration extends RecyclerView.ItemDecoratio
         // reached in practice.
         if (itemPosition == adapter.getItemCount() - 1) {
             int lastOffset = getOffsetPixelSize(parent, view);
-            outRect.set(halfSpacing / 2, 0, lastOffset, 0);
+            outRect.set(spacingPx / 2, 0, lastOffset, 0);
             return;
         }
 
-        outRect.set(halfSpacing / 2, 0, halfSpacing / 2, 0);
+        outRect.set(spacingPx / 2, 0, spacingPx / 2, 0);
     }
 
     private int getOffsetPixelSize(@NonNull RecyclerView parent, @NonNull View view) {

@@ -47,13 +47,13 @@ public class SessionManagementViewModel extends BaseViewModel {
     private final SingleLiveEvent<Integer> userCanceledAuthenticationPrompt = new SingleLiveEvent<>();
     private final SingleLiveEvent<Void> userLockedOutPrompt = new SingleLiveEvent<>();
     private final MutableLiveData<SSOUser> ssoUser = new MutableLiveData<>();
-    private static final int SECONDS_IN_MINUTE = 30;
+    private static final int BACKGROUND_TIMEOUT_SECONDS = 30;
     private static final int MILLISECONDS_IN_SECOND = 1000;
     /**
      * Comes to 30 * 1000 = 30,000 ms. This is the background time allowed before a resume asks for
      * biometrics again.
      */
-    private static final int MILLISECONDS_IN_MINUTE = SECONDS_IN_MINUTE * MILLISECONDS_IN_SECOND;
+    private static final int BACKGROUND_TIMEOUT_MILLISECONDS = BACKGROUND_TIMEOUT_SECONDS * MILLISECONDS_IN_SECOND;
     private final RefreshService refreshService;
     private final PreferenceStore preferenceStore;
     private final AuthStateHolder authStateHolder;
@@ -204,7 +204,7 @@ public class SessionManagementViewModel extends BaseViewModel {
         long stoppedOn = biometricPreferenceStore.getSleepInstant();
         Log.d(TAG, "Current Millis " + currentTimeMillis);
         Log.d(TAG, "StoppedOn " + stoppedOn);
-        boolean result = stoppedOn + MILLISECONDS_IN_MINUTE < currentTimeMillis;
+        boolean result = stoppedOn + BACKGROUND_TIMEOUT_MILLISECONDS < currentTimeMillis;
         Log.d(TAG, "Background Timeout: " + result);
         return result;
     }
