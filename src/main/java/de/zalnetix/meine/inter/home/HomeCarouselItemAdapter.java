@@ -1,6 +1,5 @@
 package de.zalnetix.meine.inter.home;
 
-import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -12,7 +11,6 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import de.zalnetix.meine.inter.home.databinding.FragmentHomeCarouselItemBinding;
 import de.zalnetix.meine.inter.home.databinding.FragmentHomeCarouselProfileItemBinding;
@@ -112,12 +110,12 @@ public class HomeCarouselItemAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Wraps the adapter position back onto the real list, e.g. position 7 with 3 items binds
         // item 1.
-        CarouselItemInterface cii = carouselItems.get(getActualPosition(position));
-        if (cii instanceof CarouselItem) {
-            ((CarouselViewHolder) holder).bind((CarouselItem) cii);
+        CarouselItemInterface item = carouselItems.get(getActualPosition(position));
+        if (item instanceof CarouselItem) {
+            ((CarouselViewHolder) holder).bind((CarouselItem) item);
         }
-        if (cii instanceof CarouselProfileItem) {
-            ((CarouselProfileViewHolder) holder).bind((CarouselProfileItem) cii);
+        if (item instanceof CarouselProfileItem) {
+            ((CarouselProfileViewHolder) holder).bind((CarouselProfileItem) item);
         }
     }
 
@@ -178,10 +176,10 @@ public class HomeCarouselItemAdapter extends RecyclerView.Adapter<RecyclerView.V
                 return;
             }
             // The image value is a path relative to baseUri, so the two are joined here.
-            RequestBuilder<Drawable> requestBuilder = Glide.with(binding.getRoot()).load(baseUri + image);
-            RequestBuilder<Drawable> requestBuilder2 = requestBuilder.placeholder(R.drawable.placeholder);
-            RequestBuilder<Drawable> requestBuilder3 = requestBuilder2.error(R.drawable.placeholder);
-            requestBuilder3.into(binding.image);
+            Glide.with(binding.getRoot()).load(baseUri + image)
+                    .placeholder(R.drawable.placeholder)
+                    .error(R.drawable.placeholder)
+                    .into(binding.image);
         }
 
         private String limitString(String text, int maxLength) {

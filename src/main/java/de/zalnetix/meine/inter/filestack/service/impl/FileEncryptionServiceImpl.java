@@ -194,8 +194,8 @@ public class FileEncryptionServiceImpl implements FileEncryptionService {
             File decryptedFile2Be = destinationDecryptedFileName.toFile();
 
             EncryptedFile encryptedFile = getEncryptedFile(encryptFileToDecrypt);
-            try (FileInputStream decryptedOutputStream = encryptedFile.openFileInput()) {
-                Files.copy(decryptedOutputStream, decryptedFile2Be.toPath());
+            try (FileInputStream decryptedInputStream = encryptedFile.openFileInput()) {
+                Files.copy(decryptedInputStream, decryptedFile2Be.toPath());
             }
 
             return decryptedFile2Be;
@@ -230,8 +230,8 @@ public class FileEncryptionServiceImpl implements FileEncryptionService {
      * The same builder serves both directions, reading or writing depending on whether
      * openFileInput or openFileOutput is called.
      */
-    private EncryptedFile getEncryptedFile(File fileToDecrypt) throws GeneralSecurityException, IOException {
-        return new EncryptedFile.Builder(context, fileToDecrypt, masterKey, EncryptedFile.FileEncryptionScheme.AES256_GCM_HKDF_4KB).build();
+    private EncryptedFile getEncryptedFile(File file) throws GeneralSecurityException, IOException {
+        return new EncryptedFile.Builder(context, file, masterKey, EncryptedFile.FileEncryptionScheme.AES256_GCM_HKDF_4KB).build();
     }
 
     private int getKeyPurpose() {
