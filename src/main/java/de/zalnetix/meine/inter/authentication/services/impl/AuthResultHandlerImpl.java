@@ -36,10 +36,10 @@ public class AuthResultHandlerImpl implements AuthResultHandler {
   public Single<String> processResult(Intent data) {
     // The work starts on each subscription, so subscribing twice reads the Intent twice and may
     // send two token requests.
-    return Single.create(it -> process(data, it));
+    return Single.create(emitter -> process(data, emitter));
   }
 
-  private void process(Intent data, SingleEmitter<String> it) {
+  private void process(Intent data, SingleEmitter<String> emitter) {
 
     // Each of these is null when the Intent does not carry that kind of result.
     AuthorizationResponse response = AuthorizationResponse.fromIntent(data);
@@ -54,23 +54,23 @@ public class AuthResultHandlerImpl implements AuthResultHandler {
     if (response != null && response.authorizationCode != null) {
       // authorization code exchange is required
       authStateManager.updateAfterAuthorization(response, ex);
-      exchangeAuthorizationCode(response, it);
+      exchangeAuthorizationCode(response, emitter);
     } else if (ex != null) {
-      it.onError(ex);
+      emitter.onError(ex);
     } else {
       // Reached when the Intent carries no AppAuth data at all, such as when the browser is
       // closed.
-      it.onError(new AuthException("No authorization state retained - reauthorization required"));
+      emitter.onError(new AuthException("No authorization state retained - reauthorization required"));
     }
   }
 
   private void exchangeAuthorizationCode(AuthorizationResponse authorizationResponse,
-      SingleEmitter<String> it) {
+      SingleEmitter<String> emitter) {
     // The emitter is completed later from the AppAuth callback, not on the calling thread.
     performTokenRequest(
         authorizationResponse.createTokenExchangeRequest(),
         (tokenResponse, authException) -> handleCodeExchangeResponse(tokenResponse, authException,
-            it));
+            emitter));
   }
 
   private void performTokenRequest(
@@ -86,23 +86,23 @@ public class AuthResultHandlerImpl implements AuthResultHandler {
    * exchange.
    */
   private void handleCodeExchangeResponse(TokenResponse tokenResponse,
-      AuthorizationException authException, SingleEmitter<String> it) {
+      AuthorizationException authException, SingleEmitter<String> emitter) {
     authStateManager.updateAfterTokenResponse(tokenResponse, authException);
     if (!authStateManager.getCurrent().isAuthorized()) {
       // An error from AppAuth takes priority; the generic exception is only for a failure without
       // a cause.
-      it.onError(
+      emitter.onError(
           (authException != null) ? authException
               : new AuthException("Unexpected error while token exchange"));
     } else if (tokenResponse == null) {
-      it.onError(
+      emitter.onError(
           (authException != null) ? authException
               : new AuthException("Unexpected error while token exchange"));
 
     } else {
       // Emits only the access token; the ID and refresh tokens are reached through the
       // AuthStateManager.
-      it.onSuccess(tokenResponse.accessToken);
+      emitter.onSuccess(tokenResponse.accessToken);
     }
   }
 }

@@ -61,14 +61,14 @@ public class TokenInformationExtractorImpl implements TokenInformationExtractor 
         }
     }
 
-    private String getString(String token, String desiredValue) {
+    private String getString(String token, String claimName) {
         // A JWT is header.payload.signature, and the payload is the second part. A token with no
         // dot makes parts[1] throw ArrayIndexOutOfBoundsException.
         String[] parts = token.split("\\.");
         try {
             JSONObject payload = parseJwtSection(parts[1]);
 
-            return getString(payload, desiredValue);
+            return getString(payload, claimName);
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
