@@ -85,14 +85,14 @@ public class AppFirebaseMessagingService extends Hilt_AppFirebaseMessagingServic
         // Takes the manager from this service context so notifications are posted for this app.
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(AppFirebaseMessagingService.this);
 
-        Intent intent2 = new Intent(getApplicationContext(), CoreActivityImpl.class);
+        Intent openAppIntent = new Intent(getApplicationContext(), CoreActivityImpl.class);
         // CLEAR_TOP brings up the existing CoreActivityImpl and removes any screens above it, not
         // a second copy.
-        intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        openAppIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // FLAG_IMMUTABLE is required for pending intents on newer Android versions; request code 0
         // means tapping always opens the same target.
-        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent2, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, openAppIntent, PendingIntent.FLAG_IMMUTABLE);
 
         // The builder is chosen first because the channel is fixed when the builder is made.
         NotificationCompat.Builder builder = createContextBoundBuilder(pushContext);

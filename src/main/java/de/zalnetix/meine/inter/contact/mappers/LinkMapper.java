@@ -22,9 +22,9 @@ public class LinkMapper implements
         Map<String, LinkResource> linkResources = new ArrayMap<>();
         // A null map yields an empty map rather than an error.
         if (entity != null) {
-            for (Map.Entry<String, LinkResourceTO> entries : entity.entrySet()) {
+            for (Map.Entry<String, LinkResourceTO> entry : entity.entrySet()) {
                 // A null value in the map throws NullPointerException inside map.
-                linkResources.put(entries.getKey(), this.map(entries.getValue()));
+                linkResources.put(entry.getKey(), this.map(entry.getValue()));
             }
         }
         return linkResources;

@@ -267,12 +267,12 @@ public abstract class AbstractSessionManagementActivity extends Hilt_AbstractSes
     }
 
     /**
-     * Result code 0 is Activity.RESULT_CANCELED: the user sees an aborted-login toast and nothing
-     * is passed to the view model.
+     * A cancelled result: the user sees an aborted-login toast and nothing is passed to the view
+     * model.
      */
     private void handleActivityResult(ActivityResult result) {
 
-        if (result.getResultCode() == 0) {
+        if (result.getResultCode() == Activity.RESULT_CANCELED) {
             Toast.makeText(this.getApplicationContext(), this.getString(de.zalnetix.meine.inter.mvvmbase.R.string.login_activity_login_user_abborted), Toast.LENGTH_SHORT).show();
         } else {
             sessionManagementVM.handleAuthenticationAgainstKeyCloakActivityResult(result.getData());

@@ -41,13 +41,13 @@ public class PushRegistrationServiceImpl implements PushRegistrationService {
                     String bearerToken = authApiUtils.createBearerToken(accessToken);
                     // The locale is sent as a BCP 47 tag, e.g. Locale.GERMANY becomes "de-DE".
                     return pushRegistrationApi.registerDeviseToken(createRequest, bearerToken, kundenLocale.toLanguageTag())
-                            .map(token -> {
-                                TokenRegistration tr = new TokenRegistration();
-                                tr.setAppPlatform(token.getAppPlatform());
-                                tr.setEnabled(token.isEnabled());
-                                tr.setPushToken(token.getPushToken());
+                            .map(registrationTO -> {
+                                TokenRegistration registration = new TokenRegistration();
+                                registration.setAppPlatform(registrationTO.getAppPlatform());
+                                registration.setEnabled(registrationTO.isEnabled());
+                                registration.setPushToken(registrationTO.getPushToken());
 
-                                return tr;
+                                return registration;
                             }).flatMap(Single::just);
                 });
 

@@ -73,15 +73,14 @@ public class NetworkInfoViewModel extends ViewModel {
         isConnectedState.setValue(preferenceStore.getConnectionState());
         this.downStreamBandwidthKbs.setValue(preferenceStore.getDownstreamBandwidthKbs());
         this.upStreamBandwidthKbs.setValue(preferenceStore.getUpstreamBandwidthKbs());
-        // This repeats the write on line 68 with the same source, so the value is unchanged.
+        // This repeats the isConnectedState write above with the same source, so the value is
+        // unchanged.
         this.isConnectedState.setValue(preferenceStore.getConnectionState());
 
-        final boolean value;
         try {
             // parseBoolean yields true only for "true" in any case; null or any other text gives
             // false.
-            value = Boolean.parseBoolean(moduleConfig.getShowDeveloperOptionsBuildConfig());
-            showDeveloperOptions.setValue(value);
+            showDeveloperOptions.setValue(Boolean.parseBoolean(moduleConfig.getShowDeveloperOptionsBuildConfig()));
         } catch (final Exception e) {
             // Developer options stay hidden if the build config value can't be read
             showDeveloperOptions.setValue(false);

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.work.WorkInfo;
@@ -17,7 +16,6 @@ import dagger.hilt.android.AndroidEntryPoint;
 import de.zalnetix.meine.inter.appmenu.databinding.FragmentWorkSettingsBinding;
 import de.zalnetix.meine.inter.utils.ItemClickListener;
 
-import java.util.List;
 
 @AndroidEntryPoint
 public class WorkSettingsFragment extends Hilt_WorkSettingsFragment {
@@ -62,8 +60,7 @@ public class WorkSettingsFragment extends Hilt_WorkSettingsFragment {
 
         // The LiveData is read once here; a later call to getWork replaces the field in the model,
         // and this observer stays on the earlier instance.
-        LiveData<List<WorkInfo>> li = vm.getWorkInfo();
-        li.observe(getViewLifecycleOwner(), (workInfos) -> {
+        vm.getWorkInfo().observe(getViewLifecycleOwner(), (workInfos) -> {
             Log.i("WorkSettingsFragment", "combinedWorkInfo changed");
             // A null list leaves the shown items as they are.
             if (workInfos == null) return;
