@@ -38,7 +38,6 @@ public class StartFragment extends Hilt_StartFragment {
      * IllegalStateException if the fragment is not attached.
      */
     private void showLoginScreen() {
-        NavigationFlow loginFlow = NavigationFlow.LOGIN_FLOW;
-        ((ToFlowNavigatable) requireActivity()).navigateToFlow(loginFlow);
+        ((ToFlowNavigatable) requireActivity()).navigateToFlow(NavigationFlow.LOGIN_FLOW);
     }
 }

@@ -131,10 +131,10 @@ public class FileStackServiceImpl implements FileStackService {
     @Override
     public Single<FileStackDetails> aktualisiereKommentarAmVorgang(String stackId, String kommentar) {
         // Only the comment is set; other fields of the transfer object go out unset.
-        UpdateFileStackCommentTO updateFileStackTO = new UpdateFileStackCommentTO();
-        updateFileStackTO.setComment(kommentar);
+        UpdateFileStackCommentTO updateCommentTO = new UpdateFileStackCommentTO();
+        updateCommentTO.setComment(kommentar);
         return refreshService.refreshIfRequired()
-                .flatMap(token -> fileStackApi.aktualisiereKommentarAmVorgang(stackId, updateFileStackTO, authApiUtils.createBearerToken(token)))
+                .flatMap(token -> fileStackApi.aktualisiereKommentarAmVorgang(stackId, updateCommentTO, authApiUtils.createBearerToken(token)))
                 .map(fileStackDetailsMapper::mapFromEntity);
 
     }

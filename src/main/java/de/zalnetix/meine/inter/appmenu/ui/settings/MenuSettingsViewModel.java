@@ -199,9 +199,9 @@ public class MenuSettingsViewModel extends ViewModel {
     /**
      * Saves the setting first, so the work request reads the updated value back from the store.
      */
-    public void changeUseWifiOnly(boolean doChange) {
-        preferenceStore.setUseWifiOnly(doChange);
-        useWifiOnly.setValue(doChange);
+    public void changeUseWifiOnly(boolean wifiOnly) {
+        preferenceStore.setUseWifiOnly(wifiOnly);
+        useWifiOnly.setValue(wifiOnly);
         OneTimeWorkRequest uploadWorkRequest = uploadWorkLauncher
                 .getUploadScansWorkRequest(
                         preferenceStore.getPartnerNummer(),
@@ -214,8 +214,8 @@ public class MenuSettingsViewModel extends ViewModel {
     /**
      * Updates the UI state before persisting; both end in the same value.
      */
-    public void changeShowTippsBeforeCreateNewFilestac(boolean doChange) {
-        showTippsBeforeCreateNewFilestack.setValue(doChange);
-        preferenceStore.setShowTipsBeforeNewFilestack(doChange);
+    public void changeShowTippsBeforeCreateNewFilestac(boolean showTips) {
+        showTippsBeforeCreateNewFilestack.setValue(showTips);
+        preferenceStore.setShowTipsBeforeNewFilestack(showTips);
     }
 }

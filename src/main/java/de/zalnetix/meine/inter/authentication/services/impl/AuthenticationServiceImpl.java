@@ -98,7 +98,7 @@ public class AuthenticationServiceImpl implements AuthenticationService {
         .getAuthorizationServiceConfiguration();
     // Requests the code response type, so the result has to go through the token exchange in
     // AuthResultHandlerImpl.
-    AuthorizationRequest.Builder b = new AuthorizationRequest.Builder(
+    AuthorizationRequest.Builder requestBuilder = new AuthorizationRequest.Builder(
         configuration,
         loginModuleConfiguration.getClientId(),
         ResponseTypeValues.CODE,
@@ -106,12 +106,12 @@ public class AuthenticationServiceImpl implements AuthenticationService {
 
     // Only the scope set differs between normal and offline login.
     if (offlineAccess) {
-      b.setScopes(loginModuleConfiguration.getScopesOfflineAccess());
+      requestBuilder.setScopes(loginModuleConfiguration.getScopesOfflineAccess());
     } else {
-      b.setScopes(loginModuleConfiguration.getScopes());
+      requestBuilder.setScopes(loginModuleConfiguration.getScopes());
     }
 
-    return b.build();
+    return requestBuilder.build();
   }
 
 }
