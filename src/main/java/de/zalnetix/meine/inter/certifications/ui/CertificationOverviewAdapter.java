@@ -98,11 +98,11 @@ public class CertificationOverviewAdapter extends RecyclerView.Adapter<RecyclerV
         // These type numbers must match what AbstractListItem.getType() returns for the Sparte and
         // contract items.
         switch (viewType) {
-            case 6:
+            case AbstractListItem.TYPE_SPARTE:
                 View sparteView = LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_certifications_overview_sparte_item, parent, false);
                 return new SparteViewHolder(sparteView);
 
-            case 7:
+            case AbstractListItem.TYPE_VERTRAG:
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_certifications_overview_item, parent, false);
                 return new VertragViewHolder(view, this.context);
             default:
@@ -115,10 +115,10 @@ public class CertificationOverviewAdapter extends RecyclerView.Adapter<RecyclerV
         // The cast is only valid because the item at this position reported the same type that
         // created this holder.
         switch (getItemViewType(position)) {
-            case 6:
+            case AbstractListItem.TYPE_SPARTE:
                 ((SparteViewHolder) holder).bindTo(((SparteItemAbstract) items.get(position)).getSparte());
                 break;
-            case 7:
+            case AbstractListItem.TYPE_VERTRAG:
                 ((VertragViewHolder) holder).bindTo(((VertragItemAbstract) items.get(position)).getContract());
                 break;
             default:

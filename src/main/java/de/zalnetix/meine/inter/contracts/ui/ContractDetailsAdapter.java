@@ -48,11 +48,11 @@ public class ContractDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // View types 3 and 4 must match what AbstractListItem.getType returns for the general and
         // insured-person items; any other type fails fast.
         switch (viewType) {
-            case 3:
+            case AbstractListItem.TYPE_ALLG:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_contract_new_details_allg_item, parent, false);
 
                 return new AllgemeinViewHolder(view);
-            case 4:
+            case AbstractListItem.TYPE_VP:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_contract_new_details_vp_item, parent, false);
 
                 return new VPViewHolder(view);
@@ -94,14 +94,14 @@ public class ContractDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // The casts rely on type 3 always pairing an AllgemeinItemAbstract with an
         // AllgemeinViewHolder, and type 4 a VPItemAbstract with a VPViewHolder.
         switch (getItemViewType(position)) {
-            case 3:
+            case AbstractListItem.TYPE_ALLG:
                 ContractDetailsAdapter.AllgemeinViewHolder allgemeinViewHolder = (ContractDetailsAdapter.AllgemeinViewHolder) holder;
                 AllgemeinItemAbstract allgemeinItemAbstract = (AllgemeinItemAbstract) items.get(position);
                 if (allgemeinItemAbstract != null) {
                     allgemeinViewHolder.bindTo(allgemeinItemAbstract.getName(), allgemeinItemAbstract.getVertragResource());
                 }
                 break;
-            case 4:
+            case AbstractListItem.TYPE_VP:
                 ContractDetailsAdapter.VPViewHolder vpViewHolder = (ContractDetailsAdapter.VPViewHolder) holder;
                 VPItemAbstract vpItemAbstract = (VPItemAbstract) items.get(position);
                 vpViewHolder.bindTo(vpItemAbstract.getVersichertePerson());

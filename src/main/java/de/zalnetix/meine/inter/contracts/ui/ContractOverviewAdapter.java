@@ -123,12 +123,12 @@ public class ContractOverviewAdapter extends RecyclerView.Adapter<RecyclerView.V
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // View types 6 and 7 must match the values returned by the item classes' getType.
         switch (viewType) {
-            case 6: // Sparte
+            case AbstractListItem.TYPE_SPARTE:
                 View itemSparte = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.fragment_contracts_overview_sparte_item, parent, false);
                 return new SparteViewHolder(itemSparte);
 
-            case 7: // Vertrag
+            case AbstractListItem.TYPE_VERTRAG:
                 View itemVertrag = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.fragment_contracts_overview_item, parent, false);
                 return new VertragViewHolder(itemVertrag, context, handler, handlerSchaden);
@@ -141,11 +141,11 @@ public class ContractOverviewAdapter extends RecyclerView.Adapter<RecyclerView.V
         // The casts rely on the view type matching the item class; for example, type 7 must always
         // be a VertragItemAbstract.
         switch (getItemViewType(position)) {
-            case 6: // Sparte
+            case AbstractListItem.TYPE_SPARTE:
                 ((SparteViewHolder) holder).bindTo(((SparteItemAbstract) items.get(position)).getSparte());
                 break;
 
-            case 7: // Vertrag
+            case AbstractListItem.TYPE_VERTRAG:
                 ((VertragViewHolder) holder).bindTo(((VertragItemAbstract) items.get(position)).getContract());
                 break;
 
