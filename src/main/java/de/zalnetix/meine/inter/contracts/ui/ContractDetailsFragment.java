@@ -22,7 +22,8 @@ import de.zalnetix.meine.inter.utils.ItemClickListener;
 import javax.inject.Inject;
 
 /**
- * Shows the details of one contract, whose number is passed in the "currentContract" argument.
+ * Shows the details of one contract, whose details link (href) is passed in the "currentContract"
+ * argument.
  */
 @AndroidEntryPoint
 public class ContractDetailsFragment extends Hilt_ContractDetailsFragment {
@@ -73,8 +74,8 @@ public class ContractDetailsFragment extends Hilt_ContractDetailsFragment {
         super.onViewCreated(view, savedInstanceState);
         // Loading starts after the view exists so the observers registered in onCreateView receive
         // the results.
-        String contractNumberString = requireArguments().getString("currentContract");
-        this.vm.loadContractDetails(contractNumberString);
+        String contractDetailsHref = requireArguments().getString("currentContract");
+        this.vm.loadContractDetails(contractDetailsHref);
     }
 
     public void loadDocument(String linkURI) {

@@ -77,17 +77,17 @@ public class ContractDetailsViewModel extends BaseViewModel {
     }
 
     /**
-     * Shows the progress dialog before checking the number, so a null number leaves it showing
-     * with nothing started to hide it.
+     * Shows the progress dialog before checking the link, so a null link leaves it showing with
+     * nothing started to hide it.
      */
-    public void loadContractDetails(final String vertragnummer) {
+    public void loadContractDetails(final String contractDetailsHref) {
         showProgressDialogCommand.call();
         // Read once on the calling thread and captured, so the name used for the items is the one
         // at request time.
-        final String firstName = preferenceStore.getProfileName();
+        final String profileName = preferenceStore.getProfileName();
 
-        if (vertragnummer != null) {
-            final Disposable vertragDisposable = kundenportalService.loadContractDetails(vertragnummer)
+        if (contractDetailsHref != null) {
+            final Disposable vertragDisposable = kundenportalService.loadContractDetails(contractDetailsHref)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(vertragResourceTO -> {
@@ -95,7 +95,7 @@ public class ContractDetailsViewModel extends BaseViewModel {
                         // Items are set synchronously because this runs on the main thread; the
                         // contract itself is posted, so observers of getVertrag may see it after
                         // the items.
-                        this.items.setValue(ContractDetailsAdapter.toListListItem(firstName, vertragResource));
+                        this.items.setValue(ContractDetailsAdapter.toListListItem(profileName, vertragResource));
                         this.vertrag.postValue(vertragResource);
                         hideProgressDialogIfPresentCommand.call();
                     }, throwable -> {
@@ -111,7 +111,7 @@ public class ContractDetailsViewModel extends BaseViewModel {
      * Needs the loaded contract for the file name, so it does nothing useful until
      * loadContractDetails has delivered one.
      */
-    public void loadDocument(String id) {
+    public void loadDocument(String href) {
         showProgressDialogCommand.call();
 
         final VertragResource vertragResource = vertrag.getValue();
@@ -121,7 +121,7 @@ public class ContractDetailsViewModel extends BaseViewModel {
         }
 
 
-        final Disposable vertragDisposable = kundenportalService.loadDocument(id)
+        final Disposable vertragDisposable = kundenportalService.loadDocument(href)
                 .flatMap(bytes -> writeDocument(bytes, vertragResource.getVertragsnummer().toString()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

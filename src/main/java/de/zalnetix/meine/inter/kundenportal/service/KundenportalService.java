@@ -13,9 +13,9 @@ import io.reactivex.rxjava3.core.Single;
 public interface KundenportalService {
     Single<PartnerTO> loadPartner();
 
-    Single<VertragResourceTO> loadContractDetails(String id);
+    Single<VertragResourceTO> loadContractDetails(String href);
 
-    Completable deleteContactItem(String id);
+    Completable deleteContactItem(String href);
 
-    Single<byte[]> loadDocument(String documentId);
+    Single<byte[]> loadDocument(String href);
 }

@@ -7,15 +7,15 @@ import de.zalnetix.meine.inter.domain.kundenportal.contract.VertragResource;
  */
 public class AllgemeinItemAbstract extends AbstractListItem {
     private final String name;
-    private final VertragResource vertragsuebersichtEintragResource;
+    private final VertragResource vertragResource;
 
 
     /**
      * Both arguments are stored as given; null is not checked.
      */
-    public AllgemeinItemAbstract(String name, VertragResource vertragsuebersichtEintragResource) {
+    public AllgemeinItemAbstract(String name, VertragResource vertragResource) {
         this.name = name;
-        this.vertragsuebersichtEintragResource = vertragsuebersichtEintragResource;
+        this.vertragResource = vertragResource;
     }
 
     public String getName() {
@@ -23,7 +23,7 @@ public class AllgemeinItemAbstract extends AbstractListItem {
     }
 
     public VertragResource getVertragResource() {
-        return vertragsuebersichtEintragResource;
+        return vertragResource;
     }
 
     @Override

@@ -45,22 +45,22 @@ public class KundenportalServiceImpl implements KundenportalService {
     }
 
     @Override
-    public Single<VertragResourceTO> loadContractDetails(String itemId) {
+    public Single<VertragResourceTO> loadContractDetails(String href) {
         // The refresh runs before the request; if it fails, the request is never sent and the
         // error reaches the subscriber.
-        return refreshService.refreshIfRequired().flatMap(token -> kundenportalApi.loadContractDetails(itemId, authApiUtils.createBearerToken(token)));
+        return refreshService.refreshIfRequired().flatMap(token -> kundenportalApi.loadContractDetails(href, authApiUtils.createBearerToken(token)));
     }
 
     @Override
-    public Completable deleteContactItem(String itemId) {
+    public Completable deleteContactItem(String href) {
         // flatMapCompletable keeps only completion or error, since deletion returns no data.
-        return refreshService.refreshIfRequired().flatMapCompletable(token -> kundenportalApi.deleteContactItem(itemId, authApiUtils.createBearerToken(token)));
+        return refreshService.refreshIfRequired().flatMapCompletable(token -> kundenportalApi.deleteContactItem(href, authApiUtils.createBearerToken(token)));
     }
 
     @Override
-    public Single<byte[]> loadDocument(String documentId) {
+    public Single<byte[]> loadDocument(String href) {
         // Unlike the other calls this one skips the token refresh and sends no bearer header.
-        return kundenportalApi.loadDocument(documentId)
+        return kundenportalApi.loadDocument(href)
                 .flatMap(response -> {
                     // An empty body is turned into an error signal rather than a null value,
                     // because an RxJava Single cannot emit null.

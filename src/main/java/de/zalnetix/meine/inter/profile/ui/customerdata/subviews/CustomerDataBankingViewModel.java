@@ -176,8 +176,8 @@ public class CustomerDataBankingViewModel extends BaseViewModel {
             return name;
         }
 
-        public void setName(String bic) {
-            this.name = bic;
+        public void setName(String name) {
+            this.name = name;
         }
 
         public String getUpdateAuszahlungsKontoUrl() {
