@@ -52,9 +52,9 @@ public class ChangeRequestFragment extends Fragment {
      * requireView throws if called before onCreateView returns or after the view is destroyed;
      * click callbacks only run while the view exists.
      */
-    private void navigateTo(int fragment) {
+    private void navigateTo(int actionId) {
         NavController navController = Navigation.findNavController(requireView());
-        navController.navigate(fragment);
+        navController.navigate(actionId);
     }
 
     @Override

@@ -114,31 +114,31 @@ public class CustomerDataFragment extends Hilt_CustomerDataFragment {
      */
     private void changeEnabledProperties(FragmentCustomerDataBinding binding, boolean enabled) {
         enableOptionsMenu(!enabled);
-        int visible = enabled ? View.VISIBLE : View.GONE;
-        binding.cardName.setVisibility(visible);
-        binding.cardAdresse.setVisibility(visible);
-        binding.cardKontakt.setVisibility(visible);
-        binding.cardBankdaten.setVisibility(visible);
+        int cardVisibility = enabled ? View.VISIBLE : View.GONE;
+        binding.cardName.setVisibility(cardVisibility);
+        binding.cardAdresse.setVisibility(cardVisibility);
+        binding.cardKontakt.setVisibility(cardVisibility);
+        binding.cardBankdaten.setVisibility(cardVisibility);
 
-        int gone = enabled ? View.GONE : View.VISIBLE;
-        binding.cardRefresh.setVisibility(gone);
+        int refreshCardVisibility = enabled ? View.GONE : View.VISIBLE;
+        binding.cardRefresh.setVisibility(refreshCardVisibility);
     }
 
     /**
      * Taps within 1000 ms of the last accepted one are dropped, which stops double navigation.
      * Example: taps at 5000 and 5400 ms run only the first.
      */
-    private void navigateTo(int titlelId, int fragment) {
+    private void navigateTo(int titleId, int actionId) {
         if (SystemClock.elapsedRealtime() - mLastClickTime < 1000) {
             return;
         }
         mLastClickTime = SystemClock.elapsedRealtime();
-        final String title = requireContext().getString(titlelId);
+        final String title = requireContext().getString(titleId);
         // The title is set before navigating, so the destination shows the title of the tapped
         // card.
         setActionBarTitle(title);
         NavController navController = Navigation.findNavController(requireView());
-        navController.navigate(fragment);
+        navController.navigate(actionId);
     }
 
     private void setActionBarTitle(final String title) {

@@ -97,8 +97,8 @@ public class CustomerDataAddressItemAdapter extends RecyclerView.Adapter<Recycle
             this.binding = binding;
         }
 
-        public void bind(CustomerDataAddressViewModel.Postfach adresse) {
-            binding.setVm(adresse);
+        public void bind(CustomerDataAddressViewModel.Postfach postfach) {
+            binding.setVm(postfach);
             binding.executePendingBindings();
         }
     }

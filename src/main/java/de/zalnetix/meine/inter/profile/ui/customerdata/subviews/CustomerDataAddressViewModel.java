@@ -42,21 +42,18 @@ public class CustomerDataAddressViewModel extends ViewModel {
      * Appends to the existing lists, so calling init twice on one instance duplicates every entry.
      * Null lists on the partner are skipped and leave the lists unchanged.
      */
-    public void init(Partner postboxPartner, WebViewPresenter presenter) {
+    public void init(Partner partner, WebViewPresenter presenter) {
         this.presenter = presenter;
-        if (postboxPartner.getAdressen() != null) {
-            buildAddress(postboxPartner.getAdressen());
+        if (partner.getAdressen() != null) {
+            buildAddress(partner.getAdressen());
         }
-        if (postboxPartner.getPostfaecher() != null) {
-            buildPostfaecher(postboxPartner.getPostfaecher());
+        if (partner.getPostfaecher() != null) {
+            buildPostfaecher(partner.getPostfaecher());
         }
     }
 
-    private void buildAddress(List<PostAdresseResource> postboxResource) {
-        postboxResource.forEach(addressResource -> {
-            Adresse fixed = buildAdresse(addressResource);
-            adressen.add(fixed);
-        });
+    private void buildAddress(List<PostAdresseResource> addressResources) {
+        addressResources.forEach(addressResource -> adressen.add(buildAdresse(addressResource)));
     }
 
     private Adresse buildAdresse(PostAdresseResource addressResource) {
@@ -89,11 +86,8 @@ public class CustomerDataAddressViewModel extends ViewModel {
         return address;
     }
 
-    private void buildPostfaecher(List<PostfachAdresseResource> postboxResource) {
-        postboxResource.forEach(addressResource -> {
-            Postfach fixed = buildPostfach(addressResource);
-            postfaecher.add(fixed);
-        });
+    private void buildPostfaecher(List<PostfachAdresseResource> postfachResources) {
+        postfachResources.forEach(postfachResource -> postfaecher.add(buildPostfach(postfachResource)));
     }
 
     private Postfach buildPostfach(PostfachAdresseResource addressResource) {
