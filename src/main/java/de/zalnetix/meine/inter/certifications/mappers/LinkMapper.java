@@ -39,9 +39,9 @@ public class LinkMapper implements EntityMapper<Map<String, LinkResourceTO>, Map
         return lLink;
     }
 
-    private LinkResourceTO map(final Link pLinkTo) {
+    private LinkResourceTO map(final Link pLink) {
         final LinkResourceTO lLinkResourceTO = new LinkResourceTO();
-        lLinkResourceTO.setHref(pLinkTo.getHref());
+        lLinkResourceTO.setHref(pLink.getHref());
         return lLinkResourceTO;
     }
 

@@ -49,15 +49,14 @@ public class ContractDamageBottomSheetAdapter extends RecyclerView.Adapter<Contr
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View contactView = LayoutInflater.from(parent.getContext())
+        View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.bottomsheet_report_damage_item, parent, false);
-        return new ViewHolder(contactView);
+        return new ViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        ContractDamageBottomSheetAdapterItem item = items.get(position);
-        holder.bind(item);
+        holder.bind(items.get(position));
     }
 
     @Override

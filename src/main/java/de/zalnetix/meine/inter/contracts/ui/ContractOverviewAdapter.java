@@ -295,10 +295,10 @@ public class ContractOverviewAdapter extends RecyclerView.Adapter<RecyclerView.V
             handleMore(View.GONE, de.zalnetix.meine.inter.mvvmbase.R.string.general_more, R.drawable.ic_baseline_keyboard_arrow_down_24);
         }
 
-        private void handleMore(int visibility, int more, int icon) {
+        private void handleMore(int visibility, int textResId, int iconResId) {
             moreLayout.setVisibility(visibility);
-            moreTextview.setText(more);
-            moreImageView.setImageDrawable(ContextCompat.getDrawable(context, icon));
+            moreTextview.setText(textResId);
+            moreImageView.setImageDrawable(ContextCompat.getDrawable(context, iconResId));
         }
 
         /**

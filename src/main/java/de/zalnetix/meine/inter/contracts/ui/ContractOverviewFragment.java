@@ -49,11 +49,11 @@ public class ContractOverviewFragment extends Hilt_ContractOverviewFragment {
         // The bottom sheet is created once per view and reused for each damage report.
         createBottomSheetDialog(inflater, container);
 
-        vm.getVertraege().observe(getViewLifecycleOwner(), kundenportal -> {
+        vm.getVertraege().observe(getViewLifecycleOwner(), vertraege -> {
             // getContext() may be null if the fragment is detached, but the comparators and labels
             // that receive it need a context.
-            List<AbstractListItem> vertragsuebersichtEintragList = ContractOverviewAdapter.toListListItem(kundenportal, getContext());
-            ContractOverviewAdapter adapter = new ContractOverviewAdapter(vertragsuebersichtEintragList, requireContext(), this::navigateToContractDetails, this::displayBottomSheetDialogForReportDamage);
+            List<AbstractListItem> listItems = ContractOverviewAdapter.toListListItem(vertraege, getContext());
+            ContractOverviewAdapter adapter = new ContractOverviewAdapter(listItems, requireContext(), this::navigateToContractDetails, this::displayBottomSheetDialogForReportDamage);
             recyclerView.setAdapter(adapter);
         });
 

@@ -23,8 +23,7 @@ public final class ValueFormatter {
         // The ".0" suffix forces that digit to appear even when it is zero; values below 10 print
         // as "/d" with no leading digit.
         DecimalFormat decimalFormat = new DecimalFormat("##,###,###.0", formatSymbols);
-        String formatted = decimalFormat.format(division);
-        return formatted;
+        return decimalFormat.format(division);
     }
 
     public static String formatIBAN(String s) {

@@ -132,10 +132,7 @@ public class CustomerDataOverviewViewModel extends ViewModel {
         }
 
         // Only the "update" relation is used; a missing key leaves actionUrl unchanged.
-        final Link editLink = links.get("update");
-
-        final Optional<Link> editOpt = Optional.ofNullable(editLink);
-        editOpt.ifPresent(link -> actionUrl = link.getHref());
+        Optional.ofNullable(links.get("update")).ifPresent(link -> actionUrl = link.getHref());
     }
 
     // Getter fuer juristischen Partner
