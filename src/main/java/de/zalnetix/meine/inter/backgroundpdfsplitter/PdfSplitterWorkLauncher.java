@@ -15,6 +15,6 @@ public interface PdfSplitterWorkLauncher {
     /**
      * Runs the splitting work, then nextRequest once it is done.
      */
-    void launchAndFollowUpWithOneTimeWork(OneTimeWorkRequest nextRequest, boolean keepResultsFromOlderJobs);
+    void launchAndFollowUpWithOneTimeWork(OneTimeWorkRequest nextRequest, boolean highPriority);
 
 }

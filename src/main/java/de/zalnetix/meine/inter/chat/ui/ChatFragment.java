@@ -108,8 +108,8 @@ public class ChatFragment extends Hilt_ChatFragment {
                 if (info != null) {
                     // Assumes versionName contains a dot; without one indexOf gives -1 and
                     // substring throws.
-                    int mainVersion = info.versionName.indexOf('.');
-                    mainVersion = Integer.parseInt(info.versionName.substring(0, mainVersion));
+                    int dotIndex = info.versionName.indexOf('.');
+                    int mainVersion = Integer.parseInt(info.versionName.substring(0, dotIndex));
                     return new ChromeVersion(true, mainVersion >= 69);
                 }
             }
@@ -173,8 +173,8 @@ public class ChatFragment extends Hilt_ChatFragment {
             if (message.contains("RequestToken")) {
                 vm.getRefreshToken(new ChatFragmentViewModel.TokenHandler() {
                     @Override
-                    public void handle(String refreshToken) {
-                        sendNewToken(refreshToken);
+                    public void handle(String accessToken) {
+                        sendNewToken(accessToken);
                     }
 
                     @Override

@@ -120,7 +120,7 @@ public class ChatFragmentViewModel extends ViewModel {
      * Two overloads let the method references split success and error from one subscribe.
      */
     interface TokenHandler {
-        void handle(String refreshToken);
+        void handle(String accessToken);
 
         void handle(Throwable t);
     }

@@ -43,7 +43,7 @@ public class PostboxViewModel extends BaseViewModel {
     private final PostboxService postboxService;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final MutableLiveData<List<DocumentContainer>> documentContainer = new MutableLiveData<>();
-    private final MutableLiveData<List<DocumentContainer>> save = new MutableLiveData<>(new ArrayList<>());
+    private final MutableLiveData<List<DocumentContainer>> loadedDocuments = new MutableLiveData<>(new ArrayList<>());
     private final PostboxViewModelLiveEvents events = new PostboxViewModelLiveEvents();
     private final PreferenceStore preferenceStore;
     private final PDFActivityStarter pdfActivityStarter;
@@ -137,7 +137,7 @@ public class PostboxViewModel extends BaseViewModel {
 
         buildFilters(sortedDocuments);
 
-        save.postValue(sortedDocuments);
+        loadedDocuments.postValue(sortedDocuments);
         documentContainer.postValue(sortedDocuments);
     }
 
@@ -162,10 +162,10 @@ public class PostboxViewModel extends BaseViewModel {
 
         final Function<DocumentContainer, String> extractContractKey =
                 sortedDocument -> sortedDocument.getDocument().getVertragsnummer();
-        final Map<String, List<DocumentContainer>> collect = documents.stream()
+        final Map<String, List<DocumentContainer>> documentsByContract = documents.stream()
                 .collect(Collectors.groupingBy(extractContractKey));
 
-        if (collect.size() > 1) {
+        if (documentsByContract.size() > 1) {
             newFilters.addAll(documents.stream()
                     .filter(distinctByKey(extractContractKey))
                     .map(documentContainer -> {
@@ -294,7 +294,7 @@ public class PostboxViewModel extends BaseViewModel {
     }
 
     public void showUnreadDocuments() {
-        final List<DocumentContainer> allDocuments = save.getValue();
+        final List<DocumentContainer> allDocuments = loadedDocuments.getValue();
 
         final List<DocumentContainer> unreadDocuments = new ArrayList<>();
 
@@ -312,7 +312,7 @@ public class PostboxViewModel extends BaseViewModel {
     }
 
     public void showReadDocuments() {
-        final List<DocumentContainer> allDocuments = save.getValue();
+        final List<DocumentContainer> allDocuments = loadedDocuments.getValue();
 
         final List<DocumentContainer> readDocuments = new ArrayList<>();
 
@@ -330,7 +330,7 @@ public class PostboxViewModel extends BaseViewModel {
     }
 
     public void showAllDocuments() {
-        documentContainer.postValue(save.getValue());
+        documentContainer.postValue(loadedDocuments.getValue());
     }
 
     public void allSelectionChanged(final boolean isChecked) {
@@ -361,7 +361,7 @@ public class PostboxViewModel extends BaseViewModel {
     }
 
     private void showByContract(final String filter) {
-        final List<DocumentContainer> allDocuments = save.getValue();
+        final List<DocumentContainer> allDocuments = loadedDocuments.getValue();
 
         final List<DocumentContainer> documentsForContract = new ArrayList<>();
 

@@ -62,7 +62,7 @@ public class WelcomeFragment extends Hilt_WelcomeFragment {
     /**
      * Index of the last page, not the page count: with the four pages built below this is 3.
      */
-    private int size;
+    private int lastPageIndex;
 
     @Nullable
     @Override
@@ -73,7 +73,7 @@ public class WelcomeFragment extends Hilt_WelcomeFragment {
         final List<WelcomePageLayoutViewModel> models = generateWelcomePages();
         // Must be set before the page listener can fire, since onPageSelected compares against it
         // to hide the next button on the last page.
-        size = models.size() - 1;
+        lastPageIndex = models.size() - 1;
         final WelcomePageItemsPagerAdapter adapter = new WelcomePageItemsPagerAdapter(requireContext(), models);
         binding.viewPager.setAdapter(adapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
@@ -95,7 +95,7 @@ public class WelcomeFragment extends Hilt_WelcomeFragment {
             public void onPageSelected(final int position) {
                 // Hides the next button on the last page and shows it again when the user swipes
                 // back; other pages leave it untouched.
-                if (position == size) {
+                if (position == lastPageIndex) {
                     binding.nextButton.setVisibility(View.GONE);
                 } else if (binding.nextButton.getVisibility() == View.GONE) {
                     binding.nextButton.setVisibility(View.VISIBLE);
