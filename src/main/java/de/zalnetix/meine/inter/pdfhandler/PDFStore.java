@@ -10,10 +10,10 @@ import java.time.ZonedDateTime;
  */
 public interface PDFStore {
 
-  Single<File> storePDF(byte[] data, String contentType, String title);
+  Single<File> storePDF(byte[] data, String prefix, String postfix);
 
   /**
-   * Overload that also takes a timestamp alongside title and content type.
+   * Overload that also takes a timestamp alongside the file name's prefix and postfix.
    */
-  Single<File> storePDF(byte[] data, String contentType, String title, ZonedDateTime timestamp);
+  Single<File> storePDF(byte[] data, String prefix, String postfix, ZonedDateTime timestamp);
 }

@@ -89,8 +89,8 @@ public class OrphanedFilesCleanerWorker extends Worker {
         return false;
     }
 
-    private void deleteFileIfOrphaned(File[] cacheFiles) {
-        for (File file : cacheFiles
+    private void deleteFileIfOrphaned(File[] files) {
+        for (File file : files
         ) {
             if (file != null) {
 

@@ -22,8 +22,8 @@ public class FileHelperImpl implements FileHelper {
     }
 
     @Override
-    public String getExtensionOfFile(Uri pdfUri) {
-        String mimeType = context.getContentResolver().getType(pdfUri);
+    public String getExtensionOfFile(Uri uri) {
+        String mimeType = context.getContentResolver().getType(uri);
         if (mimeType != null && mimeType.lastIndexOf('/') != -1) {
             // Takes the part after the last slash of the MIME type, so "application/pdf" gives
             // "pdf"; a type without a slash or with no known type gives an empty string.

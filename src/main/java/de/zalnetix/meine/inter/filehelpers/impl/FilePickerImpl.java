@@ -74,15 +74,14 @@ public class FilePickerImpl implements FilePicker {
                 filePickerListener.onFilePickError(R.string.file_picker_nothing_returned_error);
             } else {
                 // Uri auslesen
-                Uri pdfUri = data.getData();
-                // The name suggests a PDF, but the same path also carries image Uris picked by
-                // pickImageFile.
-                if (pdfUri == null) {
+                Uri pickedUri = data.getData();
+                // The same path carries PDF Uris and image Uris picked by pickImageFile.
+                if (pickedUri == null) {
                     // keine Datei zurückgegeben
                     filePickerListener.onFilePickError(R.string.file_picker_uri_null_error);
                 } else {
                     // Erfolg
-                    filePickerListener.onFilePicked(pdfUri);
+                    filePickerListener.onFilePicked(pickedUri);
                 }
             }
         }

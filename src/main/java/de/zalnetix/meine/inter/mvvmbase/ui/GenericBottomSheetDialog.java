@@ -25,7 +25,7 @@ public final class GenericBottomSheetDialog {
     }
 
     public void setError(String errorMessage) {
-        TextView errorView = (TextView) this.bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_error);
+        TextView errorView = this.bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_error);
         if (errorView != null) {
             errorView.setText(errorMessage);
             // 0 is View.VISIBLE.
@@ -38,7 +38,7 @@ public final class GenericBottomSheetDialog {
     }
 
     public void hideError() {
-        TextView errorView = (TextView) this.bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_error);
+        TextView errorView = this.bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_error);
         if (errorView != null) {
             // 8 is View.GONE, so the error frees its space in the layout.
             errorView.setVisibility(8);
@@ -46,14 +46,14 @@ public final class GenericBottomSheetDialog {
     }
 
     public void setOrUpdateTitle(String title) {
-        TextView titleView = (TextView) this.bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_title);
+        TextView titleView = this.bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_title);
         if (titleView != null) {
             titleView.setText(title);
         }
     }
 
     public void setOrUpdateBody(String body) {
-        TextView bodyView = (TextView) this.bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_body);
+        TextView bodyView = this.bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_body);
         if (bodyView != null) {
             bodyView.setText(body);
         }
@@ -71,7 +71,7 @@ public final class GenericBottomSheetDialog {
     }
 
     public void setOrUpdateShowAcceptButton(boolean isVisible) {
-        Button acceptButton = (Button) this.bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_accept_button);
+        Button acceptButton = this.bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_accept_button);
         if (acceptButton != null) {
             if (isVisible) {
                 acceptButton.setVisibility(0);
@@ -82,7 +82,7 @@ public final class GenericBottomSheetDialog {
     }
 
     public void setOrUpdateShowRejectButton(boolean isVisible) {
-        Button rejectButton = (Button) this.bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_reject_button);
+        Button rejectButton = this.bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_reject_button);
         if (rejectButton != null) {
             if (isVisible) {
                 rejectButton.setVisibility(0);
@@ -131,16 +131,16 @@ public final class GenericBottomSheetDialog {
         public GenericBottomSheetDialog build() {
             BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this.context);
             bottomSheetDialog.setContentView(R.layout.generic_bottom_sheet_dialog);
-            TextView titleView = (TextView) bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_title);
+            TextView titleView = bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_title);
             if (titleView != null) {
                 // A null title or body makes the view show empty text.
                 titleView.setText(this.title);
             }
-            TextView bodyView = (TextView) bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_body);
+            TextView bodyView = bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_body);
             if (bodyView != null) {
                 bodyView.setText(this.body);
             }
-            Button acceptButton = (Button) bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_accept_button);
+            Button acceptButton = bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_accept_button);
             if (acceptButton != null) {
                 acceptButton.setText(this.okText);
                 if (this.onOkClickListener != null) {
@@ -162,7 +162,7 @@ public final class GenericBottomSheetDialog {
                     acceptButton.setVisibility(8);
                 }
             }
-            Button rejectButton = (Button) bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_reject_button);
+            Button rejectButton = bottomSheetDialog.findViewById(R.id.generic_bottom_sheet_dialog_reject_button);
             if (rejectButton != null) {
                 rejectButton.setText(this.cancelText);
                 // Without a cancel listener, reject cancels the dialog, which also fires any

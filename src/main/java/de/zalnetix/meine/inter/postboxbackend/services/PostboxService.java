@@ -14,11 +14,11 @@ public interface PostboxService {
     Single<DocumentsInfoResource> getDocumentsInfo();
     Single<DocumentsContainer> loadAllDocumentDescriptions();
     /**
-     * Emits the raw bytes of the document with the given id.
+     * Emits the raw bytes of the document behind the given link.
      */
-    Single<byte[]> loadDocument(String documentId);
-    Completable updateStatus(String documentId);
-    Completable deleteDocument(String documentId);
+    Single<byte[]> loadDocument(String url);
+    Completable updateStatus(String url);
+    Completable deleteDocument(String url);
     /**
      * Reports whether the terms of use are confirmed; confirmTermsOfUse records the confirmation.
      */

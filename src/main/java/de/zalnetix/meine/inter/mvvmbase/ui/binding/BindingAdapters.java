@@ -19,9 +19,9 @@ public final class BindingAdapters {
      * view.
      */
     @BindingAdapter("android:visibility")
-    public static void setVisibility(View view, Boolean loading){
-        if(loading == null) return;
+    public static void setVisibility(View view, Boolean visible){
+        if(visible == null) return;
         // False maps to GONE rather than INVISIBLE, so the view takes no space.
-        view.setVisibility(loading ? View.VISIBLE : View.GONE);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

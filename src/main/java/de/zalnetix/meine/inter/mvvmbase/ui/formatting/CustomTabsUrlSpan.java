@@ -31,8 +31,8 @@ public class CustomTabsUrlSpan extends URLSpan
         var url = getURL();
         try
         {
-            CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
-            builder.launchUrl(widget.getContext(), Uri.parse(url));
+            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+            customTabsIntent.launchUrl(widget.getContext(), Uri.parse(url));
         }
         catch (Exception e)
         {
