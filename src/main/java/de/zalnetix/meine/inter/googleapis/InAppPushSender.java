@@ -12,7 +12,7 @@ public interface InAppPushSender
   /**
    * The int arguments are string resource ids that are resolved through the context.
    */
-  void sendInAppMessage(int titleText, int messageText);
+  void sendInAppMessage(int titleResId, int messageResId);
 
   void sendInAppMessage(String titleText, String messageText);
 

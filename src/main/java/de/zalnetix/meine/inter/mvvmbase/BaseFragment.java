@@ -87,8 +87,7 @@ public class BaseFragment extends Fragment {
         View rootView = this.requireView();
         // The snackbar is anchored above the bottom navigation, if present, so the bar does not
         // cover it.
-        var sb = SnackbarCreator.createSnackbarWithActionOverBottomBar(rootView, bottomNavigationView, messageId);
-        sb.show();
+        SnackbarCreator.createSnackbarWithActionOverBottomBar(rootView, bottomNavigationView, messageId).show();
     }
 
     public void displaySnackbarOverNavbar(int messageId) {
@@ -98,8 +97,7 @@ public class BaseFragment extends Fragment {
         FragmentActivity activity = this.requireActivity();
         View bottomNavigationView = activity.findViewById(R.id.bottom_nav);
         View rootView = this.requireView();
-        var sb = SnackbarCreator.createSnackbarOverBottomBar(rootView, bottomNavigationView, messageId);
-        sb.show();
+        SnackbarCreator.createSnackbarOverBottomBar(rootView, bottomNavigationView, messageId).show();
     }
 
     public GenericBottomSheetDialog getBottomSheetDialog() {

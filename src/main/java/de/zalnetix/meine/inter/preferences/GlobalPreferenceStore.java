@@ -8,7 +8,7 @@ import java.time.ZonedDateTime;
 public interface GlobalPreferenceStore {
     boolean getDoShowWelcomeScreenOnFirstStart();
 
-    void setDoShowWelcomeScreenOnFistStart(boolean sure);
+    void setDoShowWelcomeScreenOnFistStart(boolean showWelcomeScreen);
 
     String getCurrentlySignedInPartner();
 

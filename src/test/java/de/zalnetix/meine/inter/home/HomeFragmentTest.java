@@ -44,7 +44,7 @@ public class HomeFragmentTest {
         // A document read elsewhere counts when home shows again.
         markRead("d-10234567-1", ((HomeFragment) app.screen()).authStateHolder.getAccessToken());
 
-        // The contact tile (card_messenger) is left out: its screen is another issue's.
+        // The contact tile (card_messenger) is left out: ContactFragmentTest opens its screen.
         Map<Integer, Class<? extends Fragment>> tiles = new LinkedHashMap<>();
         tiles.put(R.id.card_meine_belege, FilestacksFragment.class);
         tiles.put(R.id.card_postbox, PostboxFragment.class);

@@ -55,12 +55,10 @@ public class UploadWorkLauncherImpl implements UploadWorkLauncher {
             tryCancelMeteredUploadTasks(fileStackId);
         }
 
-        OneTimeWorkRequest newWorkRequest = workRequestBuilder
+        return workRequestBuilder
                 .setConstraints(constraintsBuilder.build())
                 .addTag(fileStackId)
                 .build();
-
-        return newWorkRequest;
     }
 
     private void launchUploadScansWork(final String fileStackId, final boolean wifiOnly) {

@@ -49,7 +49,7 @@ public class AppUpdateServiceImpl implements AppUpdateService
   /**
    * Written from the install listener on each downloading event.
    */
-  long fraction;
+  long downloadPercent;
 
   @Override
   public void startObservableUpdate(Activity context)
@@ -85,8 +85,8 @@ public class AppUpdateServiceImpl implements AppUpdateService
         // Reports progress only once bytes have arrived.
         if (installState.bytesDownloaded()!=0) {
           // Percent of the download done, e.g. 250 of 1000 bytes give 25.
-          fraction = installState.bytesDownloaded() * 100 / installState.totalBytesToDownload();
-          emitter.onNext(new AppUpdateResult(DOWNLOADING, fraction));
+          downloadPercent = installState.bytesDownloaded() * 100 / installState.totalBytesToDownload();
+          emitter.onNext(new AppUpdateResult(DOWNLOADING, downloadPercent));
         }
       }
       if (installState.installStatus() == InstallStatus.DOWNLOADED) {
@@ -138,8 +138,7 @@ public class AppUpdateServiceImpl implements AppUpdateService
     if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
         && info.isUpdateTypeAllowed(FLEXIBLE)
     ) {
-      final AppUpdateOptions build = AppUpdateOptions.newBuilder(FLEXIBLE).build();
-      updateManager.startUpdateFlow(info, appActivity, build);
+      updateManager.startUpdateFlow(info, appActivity, AppUpdateOptions.newBuilder(FLEXIBLE).build());
     }
   }
 
@@ -148,8 +147,7 @@ public class AppUpdateServiceImpl implements AppUpdateService
     if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
         && info.isUpdateTypeAllowed(IMMEDIATE)
     ) {
-      final AppUpdateOptions build = AppUpdateOptions.newBuilder(IMMEDIATE).build();
-      updateManager.startUpdateFlow(info, appActivity, build);
+      updateManager.startUpdateFlow(info, appActivity, AppUpdateOptions.newBuilder(IMMEDIATE).build());
     }
   }
 

@@ -9,6 +9,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import de.zalnetix.meine.inter.apptheme.R;
 import de.zalnetix.meine.inter.googleapis.InAppPushSender;
+import de.zalnetix.meine.inter.googleapis.PushChannelRegistrationService;
 
 /**
  * All send paths catch and log every exception, so callers never see a failure.
@@ -33,9 +34,9 @@ public class InAppPushSenderImpl implements InAppPushSender {
   }
 
   @Override
-  public void sendInAppMessage(int titleText, int messageText) {
+  public void sendInAppMessage(int titleResId, int messageResId) {
     try {
-      sendInAppMessage(context, context.getString(titleText), context.getString(messageText));
+      sendInAppMessage(context, context.getString(titleResId), context.getString(messageResId));
     } catch (Exception e) {
       Log.e(TAG, ERROR_MESSAGE, e);
     }
@@ -44,10 +45,9 @@ public class InAppPushSenderImpl implements InAppPushSender {
   @Override
   public void sendInAppMessage(Context context, String titleText, String messageText) {
     try {
-      // The channel id must match IN_APP_CHANNEL_ID, or the notification is not shown once
-      // channels are in use.
+      // Posted on the in-app channel that PushChannelRegistrationService registers.
       NotificationCompat.Builder builder =
-          new NotificationCompat.Builder(context, "IN_APP_CHANNEL")
+          new NotificationCompat.Builder(context, PushChannelRegistrationService.IN_APP_CHANNEL_ID)
               .setSmallIcon(R.drawable.ic_notification)
               .setLargeIcon(
                   BitmapFactory.decodeResource(

@@ -103,13 +103,13 @@ public class PushChannelRegistrationServiceImpl implements PushChannelRegistrati
     }
   }
 
-  private boolean channelMatcher(final String it)
+  private boolean channelMatcher(final String channelId)
   {
     // Any id outside these four counts as legacy in deleteLegacyChannels.
-    return IN_APP_CHANNEL_ID.equals(it)
-        || GENERAL_PUSH_CHANNEL_ID.equals(it)
-        || SUPPORT_CHAT_CHANNEL_ID.equals(it)
-        || POSTBOX_CHAT_CHANNEL_ID.equals(it);
+    return IN_APP_CHANNEL_ID.equals(channelId)
+        || GENERAL_PUSH_CHANNEL_ID.equals(channelId)
+        || SUPPORT_CHAT_CHANNEL_ID.equals(channelId)
+        || POSTBOX_CHAT_CHANNEL_ID.equals(channelId);
   }
 
   private void createInAppNotificationChannel()

@@ -24,9 +24,9 @@ public final class NetworkStateModule {
   static NetworkStateWatchdog provideNetworkStateWatchdog(@ApplicationContext Context context, EventBus eventBus) {
     // The system service is fetched from the injected context on every provision. The module does
     // not cache it.
-    ConnectivityManager c = (ConnectivityManager) context
+    ConnectivityManager connectivityManager = (ConnectivityManager) context
       .getSystemService(Context.CONNECTIVITY_SERVICE);
-    NetworkStateWatchdogImpl networkStateWatchdog = new NetworkStateWatchdogImpl(c, eventBus);
+    NetworkStateWatchdogImpl networkStateWatchdog = new NetworkStateWatchdogImpl(connectivityManager, eventBus);
     // Posts the initial connectivity state before any callback is registered. Subscribers already
     // on the bus get a first value even if no change ever happens.
     networkStateWatchdog.initializeNetworkState();

@@ -212,7 +212,7 @@ public class PostboxViewModel extends BaseViewModel {
     private Single<File> writeDocument(final byte[] bytes, final ZonedDateTime zustellung,
                                        final String vertragsnummerUnformatiert) {
 
-        return pdfStore.storePDF(bytes, "inter-postbox-", vertragsnummerUnformatiert, zustellung);
+        return pdfStore.storePDF(bytes, GlobalConstants.POSTBOX_FILE_PREFIX, vertragsnummerUnformatiert, zustellung);
     }
 
     public void deleteDocument() {

@@ -40,8 +40,8 @@ public class GlobalPreferenceStoreImpl implements GlobalPreferenceStore {
     }
 
     @Override
-    public void setDoShowWelcomeScreenOnFistStart(boolean sure) {
-        sharedPreferences().edit().putBoolean(SHOW_WELCOME_ON_FIRST_START, sure).apply();
+    public void setDoShowWelcomeScreenOnFistStart(boolean showWelcomeScreen) {
+        sharedPreferences().edit().putBoolean(SHOW_WELCOME_ON_FIRST_START, showWelcomeScreen).apply();
     }
 
     @Override
