@@ -8,5 +8,5 @@ import java.io.File;
  * Shrinks an image file in place, and emits the same File object.
  */
 public interface ImageScaler {
-    Single<File> rescaleImage(File fileToEncrypt);
+    Single<File> rescaleImage(File imageFile);
 }

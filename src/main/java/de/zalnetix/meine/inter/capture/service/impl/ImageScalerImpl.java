@@ -19,17 +19,17 @@ import java.io.IOException;
 public class ImageScalerImpl implements ImageScaler {
 
     @Override
-    public Single<File> rescaleImage(File fileToEncrypt) {
+    public Single<File> rescaleImage(File imageFile) {
 
         return Single.create(emitter -> {
             // Integer division rounds down: 14.9 MB counts as 14, and anything under 1 MB counts
             // as 0.
-            long fileSizeInMB = fileToEncrypt.length() / (1024 * 1024);
+            long fileSizeInMB = imageFile.length() / (1024 * 1024);
             Log.d("ImageScaler", "Pre compression size in MB: " + fileSizeInMB);
             int compressionQuality = getImageCompressionQuality(fileSizeInMB);
 
             // The full bitmap is decoded into memory before any size check.
-            Bitmap bitmap = BitmapFactory.decodeFile(fileToEncrypt.getPath());
+            Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getPath());
             double factor = calculateFactor(bitmap);
 
             // Files whose bitmap stays under the memory limit are returned untouched, even when
@@ -45,9 +45,9 @@ public class ImageScalerImpl implements ImageScaler {
                 byte[] byteArray = outputStream.toByteArray();
 
                 // Overwrites the original file, so the unscaled image is lost after this point.
-                try (FileOutputStream fous = new FileOutputStream(fileToEncrypt)) {
-                    fous.write(byteArray);
-                    fous.flush();
+                try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                    fileOutputStream.write(byteArray);
+                    fileOutputStream.flush();
                 } catch (IOException e) {
                     // A write failure is logged and reported as an error; the file may be partly
                     // written.
@@ -57,9 +57,9 @@ public class ImageScalerImpl implements ImageScaler {
                 }
 
 
-                Log.d("ImageScaler", "Post compression size in MB: " + (fileToEncrypt.length() / (1024 * 1024)));
+                Log.d("ImageScaler", "Post compression size in MB: " + (imageFile.length() / (1024 * 1024)));
             }
-            emitter.onSuccess(fileToEncrypt);
+            emitter.onSuccess(imageFile);
         });
     }
 
@@ -67,13 +67,13 @@ public class ImageScalerImpl implements ImageScaler {
      * The size is in whole megabytes: under 10 keeps quality 100, 10 to 14 uses 70, and 15 or more
      * uses 50.
      */
-    private int getImageCompressionQuality(long octetSize) {
+    private int getImageCompressionQuality(long fileSizeInMB) {
         int compressionQuality = 100;
 
-        if (octetSize >= 10 && octetSize < 15) {
+        if (fileSizeInMB >= 10 && fileSizeInMB < 15) {
             compressionQuality = 70;
         }
-        if (octetSize >= 15) {
+        if (fileSizeInMB >= 15) {
             compressionQuality = 50;
         }
 

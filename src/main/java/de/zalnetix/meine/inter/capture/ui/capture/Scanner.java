@@ -146,11 +146,11 @@ public class Scanner {
     }
 
     private void deleteOriginalImageFiles(List<ScanResult.Scan> scans) {
-        List<File> filesToEncrypt = scans.stream()
+        List<File> originalFiles = scans.stream()
                 .map(item -> item.originalImageFile)
                 .collect(Collectors.toList());
 
-        deleteFilesIfExists(filesToEncrypt);
+        deleteFilesIfExists(originalFiles);
     }
 
     /**

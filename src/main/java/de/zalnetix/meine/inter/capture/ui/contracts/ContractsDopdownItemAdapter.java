@@ -35,12 +35,12 @@ public class ContractsDopdownItemAdapter extends ArrayAdapter<Vertrag> {
         if (convertView == null)
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.fragment_contracts_dropdown_item, parent, false);
 
-        TextView newsTitle = convertView.findViewById(R.id.newsTitle);
-        TextView newsDetail = convertView.findViewById(R.id.subTitle);
-        TextView newsDateTime = convertView.findViewById(R.id.subStatus);
-        Vertrag newsRow = getItem(position);
+        TextView vertragsnummerText = convertView.findViewById(R.id.newsTitle);
+        TextView sparteText = convertView.findViewById(R.id.subTitle);
+        TextView statusText = convertView.findViewById(R.id.subStatus);
+        Vertrag vertrag = getItem(position);
 
-        fillView(newsTitle, newsDetail, newsDateTime, newsRow);
+        fillView(vertragsnummerText, sparteText, statusText, vertrag);
 
         return convertView;
     }
@@ -53,8 +53,7 @@ public class ContractsDopdownItemAdapter extends ArrayAdapter<Vertrag> {
         vertragsnummerText.setText(ValueFormatter.formatContractNumber(contract.getVertragsnummer()));
         statusText.setText(contract.getVertragsstatus().getLabelText(getContext()));
 
-        final String labelText = contract.getSparte().getLabelText(getContext());
-        String label = labelText;
+        String label = contract.getSparte().getLabelText(getContext());
 
         // The Kranken branch gives the same label as the default, so its result is unchanged.
         if (Sparte.KRANKENVERSICHERUNG == contract.getSparte()) {

@@ -193,8 +193,8 @@ public class PieChartView extends View {
     private void drawOneSegment(Canvas canvas, float sliceStartPoint, int i) {
         // When the last segment is highlighted, every segment is drawn full size in the success or
         // danger colour, so the pie looks complete.
-        final boolean showNumberIsActive = this.highlightPos == sectionCount - 1;
-        if (showNumberIsActive) {
+        final boolean lastSegmentHighlighted = this.highlightPos == sectionCount - 1;
+        if (lastSegmentHighlighted) {
             drawLastSection(sliceStartPoint);
         } else {
             drawMiddleSection(sliceStartPoint, i);

@@ -133,9 +133,9 @@ public class OneFilestackFinalizedFragment extends Hilt_OneFilestackFinalizedFra
         viewModel.getVertragsnummer().observe(getViewLifecycleOwner(), aLong -> {
             // Sparte is read synchronously here, so it must already hold a valid enum name when
             // the contract number arrives; a null or unknown value makes Sparte.valueOf throw.
-            String partnernummer = viewModel.getSparte().getValue();
+            String sparte = viewModel.getSparte().getValue();
             String vsnr = ValueFormatter.formatContractNumber(aLong);
-            viewModel.setVertragLable(Sparte.valueOf(partnernummer).getLabelText(requireContext()) + " " + vsnr);
+            viewModel.setVertragLable(Sparte.valueOf(sparte).getLabelText(requireContext()) + " " + vsnr);
         });
 
     }

@@ -195,12 +195,12 @@ public class OneFilestackFinalizedViewModel extends BaseViewModel {
     private void handleLadeEinenVorgangResult(FileStackDetails result) {
 
         List<CapturedFile> newItems = new ArrayList<>();
-        for (FileStackFile f : result.getFiles()) {
-            CapturedFile vm = new CapturedFile(f.getUri());
-            vm.setUploaded(true);
-            vm.setMimetype(f.getMimetype());
-            vm.setCreated(f.getCreated());
-            newItems.add(vm);
+        for (FileStackFile fileStackFile : result.getFiles()) {
+            CapturedFile capturedFile = new CapturedFile(fileStackFile.getUri());
+            capturedFile.setUploaded(true);
+            capturedFile.setMimetype(fileStackFile.getMimetype());
+            capturedFile.setCreated(fileStackFile.getCreated());
+            newItems.add(capturedFile);
         }
 
         // The list is set before the count, so both describe the same load.

@@ -263,13 +263,13 @@ public class FilestacksViewModel extends BaseViewModel {
 
     private void sort(List<AbstractListItem> fileStackList) {
         fileStackList.sort((o1, o2) -> {
-            if (o1.getType() == 7 && o2.getType() == 7) {
+            if (o1.getType() == AbstractListItem.TYPE_INFO && o2.getType() == AbstractListItem.TYPE_INFO) {
                 return 0;
             }
-            if (o1.getType() == 7 && o2.getType() != 7) {
+            if (o1.getType() == AbstractListItem.TYPE_INFO && o2.getType() != AbstractListItem.TYPE_INFO) {
                 return -1;
             }
-            if (o1.getType() != 7 && o2.getType() == 7) {
+            if (o1.getType() != AbstractListItem.TYPE_INFO && o2.getType() == AbstractListItem.TYPE_INFO) {
                 return 1;
             }
             return 0;

@@ -150,15 +150,15 @@ public class SwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback {
         // the icon grows from half to full size until the action threshold is reached
         float scale = itemViewProgress <= this.actionThreshold ? 0.5f + ((itemViewProgress / this.actionThreshold) * 0.5f) : 1.0f;
         // scale the icon depending on the swipe progress
-        int scaledIconWidth = deleteIcon.getIntrinsicWidth();
-        int scaledIconHeight = deleteIcon.getIntrinsicHeight();
-        int widthOffset = (int) (scaledIconWidth * scale);
-        int heightOffset = (int) (scaledIconHeight * scale);
+        int iconWidth = deleteIcon.getIntrinsicWidth();
+        int iconHeight = deleteIcon.getIntrinsicHeight();
+        int scaledWidth = (int) (iconWidth * scale);
+        int scaledHeight = (int) (iconHeight * scale);
         // position the scaled icon centered within the original icon area
-        int centerX = iconLeft + (scaledIconWidth - widthOffset) / 2;
-        int centerY = iconTop + (scaledIconHeight - heightOffset) / 2;
+        int scaledLeft = iconLeft + (iconWidth - scaledWidth) / 2;
+        int scaledTop = iconTop + (iconHeight - scaledHeight) / 2;
         // set the bounds of the scaled icon
-        deleteIcon.setBounds(centerX, centerY, centerX + widthOffset, centerY + heightOffset);
+        deleteIcon.setBounds(scaledLeft, scaledTop, scaledLeft + scaledWidth, scaledTop + scaledHeight);
         deleteIcon.draw(c);
         // This restore has no matching save in this class.
         c.restore();

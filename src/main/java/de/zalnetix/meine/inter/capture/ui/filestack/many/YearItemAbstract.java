@@ -17,6 +17,6 @@ public class YearItemAbstract extends AbstractListItem {
     }
 
     public int getType() {
-        return 0;
+        return TYPE_DATE;
     }
 }

@@ -119,10 +119,9 @@ public class ContractDropdownFragment extends Hilt_ContractDropdownFragment {
      * The label takes the form "<Sparte label> <formatted contract number>"; valueOf throws if the
      * stored Sparte string matches no enum constant.
      */
-    private String generateInitialLabelText(FileStackDetails selectedContract) {
-        String sparte = Sparte.valueOf(selectedContract.getSparte()).getLabelText(requireContext());
-        String vertragsnummer = ValueFormatter.formatContractNumber(selectedContract.getVertragsnummer());
-        String initialLabelText = sparte + " " + vertragsnummer;
-        return initialLabelText;
+    private String generateInitialLabelText(FileStackDetails fileStackDetails) {
+        String sparte = Sparte.valueOf(fileStackDetails.getSparte()).getLabelText(requireContext());
+        String vertragsnummer = ValueFormatter.formatContractNumber(fileStackDetails.getVertragsnummer());
+        return sparte + " " + vertragsnummer;
     }
 }

@@ -329,8 +329,8 @@ public class OneFilestackViewModel extends BaseViewModel {
      * deleted and the failed rows are removed from persistence. The persistence cleanup removes
      * all failed rows for the stack, not just the ones in the list passed in.
      */
-    private void cleanUpFailedUploads(List<CapturedFile> fileStackFileEntities) {
-        var failed = fileStackFileEntities
+    private void cleanUpFailedUploads(List<CapturedFile> localFiles) {
+        var failed = localFiles
                 .stream()
                 .filter(this::hasFailed)
                 .collect(Collectors.toList());
@@ -360,10 +360,10 @@ public class OneFilestackViewModel extends BaseViewModel {
                 Boolean.TRUE.equals(capturedFile.getUnexpectedError());
     }
 
-    private void deleteFailedFiles(List<CapturedFile> fileStackFileEntities) {
+    private void deleteFailedFiles(List<CapturedFile> files) {
         // Deletion is best effort. One IOException is logged and the loop goes on with the rest.
-        for (CapturedFile fileStackFileEntity : fileStackFileEntities) {
-            var file = fileStackFileEntity.getFile();
+        for (CapturedFile failedFile : files) {
+            var file = failedFile.getFile();
             if (file == null) {
                 continue;
             }
@@ -386,12 +386,12 @@ public class OneFilestackViewModel extends BaseViewModel {
      */
     private Completable handleFetchedFileStackData(FileStackDetails fileStackDetails) {
         return Completable.create(emitter -> {
-            var fileStackFileEntities = getCapturedFiles(fileStackDetails)
+            var serverFiles = getCapturedFiles(fileStackDetails)
                     .stream()
                     .sorted(Comparator.comparing(CapturedFile::getCreated))
                     .collect(Collectors.toList());
-            capturedFiles.postValue(fileStackFileEntities);
-            capturedFilesCount.postValue(fileStackFileEntities.size());
+            capturedFiles.postValue(serverFiles);
+            capturedFilesCount.postValue(serverFiles.size());
             // toString throws when the backend sends no partner or contract number, and the load
             // then ends in the error branch.
             partnerNummer.postValue(fileStackDetails.getPartnernummer().toString());
