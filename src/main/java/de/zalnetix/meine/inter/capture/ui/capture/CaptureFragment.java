@@ -138,8 +138,7 @@ public class CaptureFragment extends Hilt_CaptureFragment {
                         }));
             } catch (Exception e) {
                 Log.e(TAG, "Error during scan flow", e);
-                final String msg = requireContext().getString(R.string.error_scanresult_error);
-                presentError(msg);
+                presentError(requireContext().getString(R.string.error_scanresult_error));
             }
         } else {
             // User did not press Accept, pop the CaptureFragment

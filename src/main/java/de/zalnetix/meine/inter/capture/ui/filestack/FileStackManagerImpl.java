@@ -33,11 +33,10 @@ public class FileStackManagerImpl implements FileStackManager {
      * ran without throwing.
      */
     private Completable handleFetchedFileStackData(FileStackDetails fileStackDetails) {
-        Completable action = Completable.create(emitter -> {
+        return Completable.create(emitter -> {
             getCapturedFiles(fileStackDetails);
             emitter.onComplete();
         });
-        return action;
     }
 
     /**

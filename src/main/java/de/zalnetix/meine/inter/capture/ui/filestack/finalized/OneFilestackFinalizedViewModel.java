@@ -161,10 +161,10 @@ public class OneFilestackFinalizedViewModel extends BaseViewModel {
     public void ladePdf(String aktivitaetenId) {
         // Read once before subscribing, so a later change to vertragsnummer does not alter the
         // file name mid-request.
-        Integer vnsummer = vertragsnummer.getValue();
-        if (vnsummer == null) return;
+        Integer contractNumber = vertragsnummer.getValue();
+        if (contractNumber == null) return;
         disposables.add(fileStackService.ladePdf(aktivitaetenId)
-                .flatMap(b -> writeDocument(b, vnsummer.toString()))
+                .flatMap(b -> writeDocument(b, contractNumber.toString()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(pdfActivityStarter::openPDFIntent, e -> getPresentViewModelErrorCommand().postValue(new ViewModelError(e))));
@@ -173,8 +173,8 @@ public class OneFilestackFinalizedViewModel extends BaseViewModel {
     /**
      * Files are stored with the prefix "inter-einreichung-" followed by the contract number.
      */
-    private Single<File> writeDocument(byte[] bs, String nummer) {
-        return pdfStore.storePDF(bs, "inter-einreichung-", nummer);
+    private Single<File> writeDocument(byte[] pdfBytes, String contractNumber) {
+        return pdfStore.storePDF(pdfBytes, "inter-einreichung-", contractNumber);
     }
 
     /**
@@ -271,15 +271,15 @@ public class OneFilestackFinalizedViewModel extends BaseViewModel {
       * timeline still shows where the stack stands.
       */
      private void handleGetStatesError() {
-        FileStackProcessingProgress pProg = new FileStackProcessingProgress();
+        FileStackProcessingProgress fallbackProgress = new FileStackProcessingProgress();
         List<FileStackProcessingProgressItem> states = new ArrayList<>();
         FileStackProcessingProgressItem item = new FileStackProcessingProgressItem();
         item.setState(getFilestackState().getValue());
         item.setCurrent(true);
         states.add(item);
-        pProg.setStates(states);
-        pProg.setFileStackId(getFilestackId().getValue());
-        handleGetStatesResult(pProg);
+        fallbackProgress.setStates(states);
+        fallbackProgress.setFileStackId(getFilestackId().getValue());
+        handleGetStatesResult(fallbackProgress);
      }
 
     public LiveData<FileStackProcessingProgress> getStatus() {
@@ -363,7 +363,7 @@ public class OneFilestackFinalizedViewModel extends BaseViewModel {
             Optional<FileStackProcessingProgressItem> optional = stateObjList.stream().filter(s -> s.getState() == stateEnums[index]).findFirst();
             Optional<FileStackProcessingProgressItem> optionalCurrent = stateObjList.stream().filter(s -> s.isCurrent()).findFirst();
             // states before the current one that the backend did not report are shown as done
-            int max = optionalCurrent.isPresent() ? Arrays.binarySearch(stateEnums, optionalCurrent.get().getState()) : 0;
+            int currentStepIndex = optionalCurrent.isPresent() ? Arrays.binarySearch(stateEnums, optionalCurrent.get().getState()) : 0;
 
 
             if (optional.isPresent()) {
@@ -378,7 +378,7 @@ public class OneFilestackFinalizedViewModel extends BaseViewModel {
                 vmState.setState(stateObj.getState());
 
                 vmStates.add(vmState);
-            } else if (i < max) {
+            } else if (i < currentStepIndex) {
                 FinalizedStateItemViewModel vmState = new FinalizedStateItemViewModel();
                 vmState.setDone(true);
                 vmState.setState(stateEnums[i]);
@@ -396,7 +396,7 @@ public class OneFilestackFinalizedViewModel extends BaseViewModel {
             final int index = i;
             Optional<FileStackProcessingProgressItem> optional = stateObjList.stream().filter(s -> s.getState() == stateRejectedEnums[index]).findFirst();
             Optional<FileStackProcessingProgressItem> optionalCurrent = stateObjList.stream().filter(s -> s.isCurrent()).findFirst();
-            int max = optionalCurrent.isPresent() ? Arrays.binarySearch(stateRejectedEnums, optionalCurrent.get().getState()) : 0;
+            int currentStepIndex = optionalCurrent.isPresent() ? Arrays.binarySearch(stateRejectedEnums, optionalCurrent.get().getState()) : 0;
 
 
             if (optional.isPresent()) {
@@ -413,7 +413,7 @@ public class OneFilestackFinalizedViewModel extends BaseViewModel {
                 vmState.setState(stateObj.getState());
 
                 vmStates.add(vmState);
-            } else if (i < max) {
+            } else if (i < currentStepIndex) {
                 FinalizedStateItemViewModel vmState = new FinalizedStateItemViewModel();
                 vmState.setDone(true);
                 vmState.setState(stateRejectedEnums[i]);

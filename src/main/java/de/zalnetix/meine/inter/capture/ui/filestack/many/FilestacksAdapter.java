@@ -152,8 +152,8 @@ class FilestacksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         /**
          * Shows the raw number, for example 2023 becomes "2023", with no locale grouping.
          */
-        void bindTo(final int date) {
-            yearView.setText(String.valueOf(date));
+        void bindTo(final int year) {
+            yearView.setText(String.valueOf(year));
         }
     }
 
@@ -262,11 +262,11 @@ class FilestacksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     && Sparte.SACHVERSICHERUNG == vertrag.getSparte()) {
                 // set the type as text
 
-                String sparte = vertrag.getProduktschluessel().getLabelText(context);
+                String produktLabel = vertrag.getProduktschluessel().getLabelText(context);
 
                 // we need the correct value for sachversiceherung
                 // formatted as type and sparte, like Haftpflicht Sachversicherung
-                binding.filestackItemVertragsartValue.setText(sparte + " " + vertrag.getSparte().getLabelText(context));
+                binding.filestackItemVertragsartValue.setText(produktLabel + " " + vertrag.getSparte().getLabelText(context));
             } else if (item != null && item.getSparte() != null) {
                 binding.filestackItemVertragsartValue.setText(item.getSparte().getLabelText(context));
             } else {

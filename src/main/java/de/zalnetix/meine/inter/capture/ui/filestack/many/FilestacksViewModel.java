@@ -126,9 +126,7 @@ public class FilestacksViewModel extends BaseViewModel {
      */
     private Single<FilestacksViewModel.LoadResult> loadVertraege(FileStackOverview filestacks) {
         return this.kundeMobileBackendService.ladeVertraege().flatMap(vertragUebersicht -> {
-            List<FileStack> filestacks1 = filestacks.getFilestacks();
-            List<Vertrag> vertraege = vertragUebersicht.getVertraege();
-            return Single.just(new LoadResult(filestacks1, vertraege));
+            return Single.just(new LoadResult(filestacks.getFilestacks(), vertragUebersicht.getVertraege()));
         });
     }
 
@@ -158,16 +156,14 @@ public class FilestacksViewModel extends BaseViewModel {
         this.selectedFilter = selectedFilter;
         if (selectedFilter == null) {
             this.abstractListItems.clear();
-            List<AbstractListItem> items = this.toAbstractListItem(this.fileStacks);
-            this.abstractListItems.addAll(items);
+            this.abstractListItems.addAll(this.toAbstractListItem(this.fileStacks));
             return;
         }
         List<FileStackModel> filtered = this.fileStacks.stream()
                 .filter(fileStackModel -> selectedFilter == fileStackModel.getFileStack().getStatus())
                 .collect(Collectors.toList());
         this.abstractListItems.clear();
-        List<AbstractListItem> items = this.toAbstractListItem(filtered);
-        this.abstractListItems.addAll(items);
+        this.abstractListItems.addAll(this.toAbstractListItem(filtered));
     }
 
     /**
@@ -175,11 +171,11 @@ public class FilestacksViewModel extends BaseViewModel {
      * only when they come from the same order.
      */
     public boolean canBeDeleted(int position) {
-        FileStackModel fileStack = this.fileStacks.get(position);
-        if (fileStack == null) {
+        FileStackModel fileStackModel = this.fileStacks.get(position);
+        if (fileStackModel == null) {
             return false;
         }
-        return fileStack.getFileStack().getStatus() == FileStackState.DRAFT;
+        return fileStackModel.getFileStack().getStatus() == FileStackState.DRAFT;
     }
 
     /**
@@ -192,14 +188,14 @@ public class FilestacksViewModel extends BaseViewModel {
         ArrayList<FileStackModel> models = new ArrayList<>();
         for (FileStack fileStack : loadResult.getFileStacks()) {
 
-            Predicate<Vertrag> test = vertrag -> {
-                boolean sparte = vertrag.getSparte() == fileStack.getSparte();
+            Predicate<Vertrag> matchesFileStack = vertrag -> {
+                boolean sameSparte = vertrag.getSparte() == fileStack.getSparte();
                 // Throws if a contract has a null Vertragsnummer.
-                boolean vertragsnummer = vertrag.getVertragsnummer().equals(fileStack.getVertragsnummer());
-                return sparte && vertragsnummer;
+                boolean sameVertragsnummer = vertrag.getVertragsnummer().equals(fileStack.getVertragsnummer());
+                return sameSparte && sameVertragsnummer;
             };
 
-            Optional<Vertrag> first = loadResult.getVertragList().stream().filter(test).findFirst();
+            Optional<Vertrag> first = loadResult.getVertragList().stream().filter(matchesFileStack).findFirst();
             if (first.isPresent()) {
                 FileStackModel model = new FileStackModel(fileStack, first.get());
                 models.add(model);

@@ -93,7 +93,7 @@ public class FileStackQueryService {
     /**
      * A null stored flag counts as false.
      */
-    private boolean getPrimitiveBoolean(Boolean isTooLarge) {
-        return Objects.requireNonNullElse(isTooLarge, false);
+    private boolean getPrimitiveBoolean(Boolean storedFlag) {
+        return Objects.requireNonNullElse(storedFlag, false);
     }
 }

@@ -81,9 +81,9 @@ public class ImageAdapter extends BaseAdapter {
 
 
 
-        File file1 = file.getFile();
-        if (!file.isUploaded() && file1 != null) {
-            imageView.setImageURI(Uri.fromFile(file.getFile()));
+        File localFile = file.getFile();
+        if (!file.isUploaded() && localFile != null) {
+            imageView.setImageURI(Uri.fromFile(localFile));
             hourGlass.setVisibility(View.VISIBLE);
         } else {
             hourGlass.setVisibility(View.GONE);
