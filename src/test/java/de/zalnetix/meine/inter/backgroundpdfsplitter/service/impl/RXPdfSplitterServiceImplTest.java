@@ -60,26 +60,9 @@ public class RXPdfSplitterServiceImplTest {
         }
         PdfToImageConverter converter = (PdfToImageConverter) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {PdfToImageConverter.class}, (proxy, method, args) -> images);
-        RefreshService refresh = (RefreshService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {RefreshService.class},
-                (proxy, method, args) -> Single.just(new JWTModel("token", "erika.mustermann", "Erika Mustermann", "10234567")));
         List<FilePersistenceModel> stored = new CopyOnWriteArrayList<>();
-        FileStackPersistenceService persistence = (FileStackPersistenceService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {FileStackPersistenceService.class}, (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "getFileStacksByPartner":
-                            return List.of(new FileStackEntity("s1", "2026-01-01T10:00:00Z"));
-                        case "getPDFsForFileStack":
-                            return List.of(new FileStackPdfEntity("s1", encryptedPdf.getPath(), "2026-01-01T10:00:00Z"));
-                        case "insertFile":
-                            stored.add((FilePersistenceModel) args[1]);
-                            return null;
-                        default:
-                            return null;
-                    }
-                });
 
-        new RXPdfSplitterServiceImpl(new EventBus(), refresh, converter, encryption, persistence).processPDF();
+        split(encryption, encryptedPdf, converter, stored);
         for (int i = 0; i < 100 && (stored.size() < 3 || encryptedPdf.exists()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -114,6 +97,23 @@ public class RXPdfSplitterServiceImplTest {
                     opened.add(decryptedCopy.exists());
                     throw new SecurityException("password required");
                 });
+
+        split(encryption, encryptedPdf, converter, new CopyOnWriteArrayList<>());
+        for (int i = 0; i < 100 && (opened.isEmpty() || decryptedCopy.exists()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(List.of(true), opened);
+        assertFalse(decryptedCopy.exists());
+    }
+
+    /**
+     * Splits the one PDF of stack "s1" for a signed-in user; the pages the service stores are
+     * added to stored.
+     */
+    private void split(FileEncryptionServiceImpl encryption, File encryptedPdf, PdfToImageConverter converter,
+                       List<FilePersistenceModel> stored) {
         RefreshService refresh = (RefreshService) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {RefreshService.class},
                 (proxy, method, args) -> Single.just(new JWTModel("token", "erika.mustermann", "Erika Mustermann", "10234567")));
@@ -124,18 +124,13 @@ public class RXPdfSplitterServiceImplTest {
                             return List.of(new FileStackEntity("s1", "2026-01-01T10:00:00Z"));
                         case "getPDFsForFileStack":
                             return List.of(new FileStackPdfEntity("s1", encryptedPdf.getPath(), "2026-01-01T10:00:00Z"));
+                        case "insertFile":
+                            stored.add((FilePersistenceModel) args[1]);
+                            return null;
                         default:
                             return null;
                     }
                 });
-
         new RXPdfSplitterServiceImpl(new EventBus(), refresh, converter, encryption, persistence).processPDF();
-        for (int i = 0; i < 100 && (opened.isEmpty() || decryptedCopy.exists()); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-
-        assertEquals(List.of(true), opened);
-        assertFalse(decryptedCopy.exists());
     }
 }
