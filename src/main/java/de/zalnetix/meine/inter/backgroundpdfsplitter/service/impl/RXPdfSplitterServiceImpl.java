@@ -124,7 +124,7 @@ public class RXPdfSplitterServiceImpl implements RXPdfSplitterService {
                 }
             }
 
-            // Reached only when every page was stored; on failure the encrypted PDF stays on disk.
+            // Reached only when every page was stored; on failure the finally below removes both copies.
             tryCleanUpPDF(encryptedPdf, decryptedFile);
         } catch (SecurityException se) {
             eventBus.post(new PdfSplitterMessage(entity.getId(), PdfSplitterMessage.SplitterMessageType.PASSWORD_PROTECTED));
@@ -136,6 +136,8 @@ public class RXPdfSplitterServiceImpl implements RXPdfSplitterService {
             eventBus.post(new PdfSplitterMessage(entity.getId(), PdfSplitterMessage.SplitterMessageType.FINISHED_SPLITTING_PDF));
             stackPersistenceService.deleteItem(fileStackPdfEntity);
             tryCleanUpImageFile(decryptedFile);
+            // With its entry gone nothing refers to the encrypted PDF any more.
+            tryCleanUpImageFile(encryptedPdf);
         }
     }
 

@@ -84,7 +84,7 @@ public class RXPdfSplitterServiceImplTest {
 
     /** The decrypted copy of a password-protected PDF does not stay on the device. */
     @Test
-    public void leavesNoDecryptedCopyOfAPasswordProtectedPdf() throws Exception {
+    public void leavesNoPlainOrEncryptedCopyOfAPasswordProtectedPdf() throws Exception {
         AndroidKeyStoreProvider.install();
         FileEncryptionServiceImpl encryption = new FileEncryptionServiceImpl(context);
         File pdf = new File(context.getCacheDir(), "locked.pdf");
@@ -99,13 +99,15 @@ public class RXPdfSplitterServiceImplTest {
                 });
 
         split(encryption, encryptedPdf, converter, new CopyOnWriteArrayList<>());
-        for (int i = 0; i < 100 && (opened.isEmpty() || decryptedCopy.exists()); i++) {
+        for (int i = 0; i < 100 && (opened.isEmpty() || decryptedCopy.exists() || encryptedPdf.exists()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
 
         assertEquals(List.of(true), opened);
         assertFalse(decryptedCopy.exists());
+        // Its entry is gone, so the encrypted PDF would stay on disk with nothing to refer to it.
+        assertFalse(encryptedPdf.exists());
     }
 
     /**
