@@ -94,12 +94,10 @@ public class DocumentsPagerAdapter extends FragmentStateAdapter {
     }
 
     /**
-     * Removing from the observable list already fires onItemRangeRemoved, so the explicit notify
-     * below reports the same removal a second time.
+     * Removing from the observable list fires onItemRangeRemoved, which tells the pager.
      */
     public void removeItem(int position) {
         fragments.remove(position);
-        notifyItemRemoved(position);
         // Checked after removal, so the event fires only when the list has become empty.
         if(!fragments.stream().findAny().isPresent()) {
             lastItemRemoved.call();

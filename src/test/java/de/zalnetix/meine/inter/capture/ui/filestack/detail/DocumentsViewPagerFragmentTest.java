@@ -7,11 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.view.Window;
 import android.widget.GridView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import de.zalnetix.meine.inter.capture.R;
 import de.zalnetix.meine.inter.capture.ui.filestack.one.OneFilestackFragmentTest;
 import de.zalnetix.meine.inter.run.AppDriver;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,12 +49,21 @@ public class DocumentsViewPagerFragmentTest {
         assertTrue(app.waitUntil(() -> app.activity.findViewById(R.id.viewpage_image) != null
                 && OneFilestackFragmentTest.showsPicture(app.activity.findViewById(R.id.viewpage_image)), 20));
         assertEquals(2, pager.getAdapter().getItemCount());
+        List<Integer> removed = new ArrayList<>();
+        pager.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removed.add(positionStart);
+            }
+        });
 
         app.activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(R.id.document_view_delete));
         app.idle();
         ShadowDialog.getLatestDialog().findViewById(de.zalnetix.meine.inter.mvvmbase.R.id.generic_bottom_sheet_dialog_accept_button).performClick();
 
         assertTrue(app.waitUntil(() -> pager.getAdapter().getItemCount() == 1 && app.texts().contains(NO_TEXT_ALERT), 20));
+        // The pager is told of the removal once, or it counts one page fewer than the adapter holds.
+        assertEquals(List.of(0), removed);
         String draft = app.get(DRAFT);
         assertFalse(draft, draft.contains("f1a0c001-0000-4000-8000-000000000001"));
     }
