@@ -46,9 +46,16 @@ public class HomeCarouselItemAdapter extends RecyclerView.Adapter<RecyclerView.V
         // The diff has to be worked out before carouselItems is cleared, because the callback
         // reads the same list instance as its old list.
         DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff(callback);
+        int oldItemCount = getItemCount();
         this.carouselItems.clear();
         this.carouselItems.addAll(newCarouselItems);
-        calculateDiff.dispatchUpdatesTo(this);
+        // The diff speaks of the real positions only; an endless count before or after repeats
+        // each item at many positions, so those lists are refreshed as a whole.
+        if (oldItemCount <= 1 && getItemCount() <= 1) {
+            calculateDiff.dispatchUpdatesTo(this);
+        } else {
+            notifyDataSetChanged();
+        }
     }
 
     @NonNull

@@ -1,6 +1,7 @@
 package de.zalnetix.meine.inter.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,13 +13,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import de.zalnetix.meine.inter.home.model.CarouselItemInterface;
+import de.zalnetix.meine.inter.home.model.CarouselProfileItem;
 import de.zalnetix.meine.inter.run.AppDriver;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeCarouselFragmentTest {
@@ -50,6 +55,19 @@ public class HomeCarouselFragmentTest {
         Intent opened = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://www.company.example/service/belege", opened.getDataString());
+
+        // A new profile card reaches the profile cards shown far along the endless count as well.
+        HomeCarouselItemAdapter adapter = (HomeCarouselItemAdapter) carousel.getAdapter();
+        List<CarouselItemInterface> items = new ArrayList<>(ReflectionHelpers.<List<CarouselItemInterface>>getField(adapter, "carouselItems"));
+        layout.scrollToPositionWithOffset(999 - 999 % items.size(), 0);
+        app.idle();
+        CarouselProfileItem renamed = new CarouselProfileItem();
+        renamed.setName("Erika Neu");
+        items.set(0, renamed);
+        adapter.updateItems(items);
+        app.idle();
+        assertTrue(app.texts().toString(), app.texts().contains("Erika Neu"));
+        assertFalse(app.texts().toString(), app.texts().contains("Dr. Erika Mustermann"));
     }
 
     @Test
