@@ -162,5 +162,12 @@ public class TermsOfUseManager {
         }
     }
 
+    /**
+     * Ends the running requests, so no answer reaches a dialog built for a screen that is gone.
+     */
+    public void clearSubscriptions() {
+        this.disposables.clear();
+    }
+
 
 }

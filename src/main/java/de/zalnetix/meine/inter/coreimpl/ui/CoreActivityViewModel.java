@@ -133,6 +133,7 @@ public class CoreActivityViewModel extends ViewModel {
 
         // Hidden again here for when the view model is cleared without a preceding onStop path.
         termsOfUseManager.hideTermsOfUseDialog();
+        termsOfUseManager.clearSubscriptions();
 
         disposables.clear();
     }

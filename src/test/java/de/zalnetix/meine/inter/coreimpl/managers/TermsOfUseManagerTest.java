@@ -3,11 +3,14 @@ package de.zalnetix.meine.inter.coreimpl.managers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.CheckBox;
 
+import de.zalnetix.meine.inter.core.ui.CoreActivity;
 import de.zalnetix.meine.inter.coreimpl.R;
 import de.zalnetix.meine.inter.home.HomeFragment;
 import de.zalnetix.meine.inter.run.AppDriver;
@@ -16,7 +19,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.StubServers;
 
@@ -67,6 +72,22 @@ public class TermsOfUseManagerTest {
         assertTrue(app.answerEndSession());
 
         assertTrue(app.waitUntil(() -> app.destination().getId() == de.zalnetix.meine.inter.navigation.R.id.login_fragment, 10));
+    }
+
+    @Test
+    public void anAnswerThatArrivesOnceTheScreenIsGoneShowsNoSheet() throws Exception {
+        AppDriver app = signedIn();
+        Dialog sheet = termsSheet(app);
+
+        // The check is asked again, and the screen is gone before its answer is handled.
+        ((CoreActivity) app.activity).validateTermsOfUseConfirmationState();
+        ReflectionHelpers.<ActivityController<?>>getField(app, "controller").pause().stop().destroy();
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertFalse(sheet.isShowing());
     }
 
     private static AppDriver signedIn() throws Exception {
