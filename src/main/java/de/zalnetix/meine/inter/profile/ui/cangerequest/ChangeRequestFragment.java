@@ -34,9 +34,7 @@ public class ChangeRequestFragment extends Fragment {
         binding.changerequestCardLayout.cardName.setOnClickListener(view -> navigateTo(R.id.action_customerDataFragment_to_customerOverviewFragment));
         binding.changerequestCardLayout.cardAdresse.setOnClickListener(view -> navigateTo(R.id.action_customerDataFragment_to_customerDataAddressFragment));
         binding.changerequestCardLayout.cardKontakt.setOnClickListener(view -> navigateTo(R.id.action_customerDataFragment_to_customerDataContactFragment));
-        // This sets a second listener on cardAdresse, which replaces the one above; only the last
-        // listener on a view is kept.
-        binding.changerequestCardLayout.cardAdresse.setOnClickListener(view -> navigateTo(R.id.action_customerDataFragment_to_customerDataBankingFragment));
+        binding.changerequestCardLayout.cardBankdaten.setOnClickListener(view -> navigateTo(R.id.action_customerDataFragment_to_customerDataBankingFragment));
 
         // Initialisiere die ViewModel-Instanz
         ChangeRequestViewModel vm = new ViewModelProvider(this).get(ChangeRequestViewModel.class);
