@@ -197,6 +197,11 @@ public final class AppDriver {
         }
     }
 
+    /** The user leaves the app: its activity is paused, stopped and destroyed. */
+    public void leave() {
+        controller.pause().stop().destroy();
+    }
+
     public boolean waitUntil(BooleanSupplier condition, int seconds) throws InterruptedException {
         long end = System.currentTimeMillis() + seconds * 1000L;
         while (System.currentTimeMillis() < end) {

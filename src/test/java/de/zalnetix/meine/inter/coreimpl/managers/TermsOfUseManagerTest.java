@@ -3,10 +3,8 @@ package de.zalnetix.meine.inter.coreimpl.managers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.Button;
 import android.widget.CheckBox;
 
@@ -19,9 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.StubServers;
 
@@ -81,11 +77,8 @@ public class TermsOfUseManagerTest {
 
         // The check is asked again, and the screen is gone before its answer is handled.
         ((CoreActivity) app.activity).validateTermsOfUseConfirmationState();
-        ReflectionHelpers.<ActivityController<?>>getField(app, "controller").pause().stop().destroy();
-        for (int i = 0; i < 40; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        app.leave();
+        app.waitUntil(sheet::isShowing, 2);
 
         assertFalse(sheet.isShowing());
     }
